@@ -1,0 +1,59 @@
+package com.ironsource.codec;
+
+import com.ironsource.adapters.admob.ConstantLookup;
+
+import java.io.ByteArrayOutputStream;
+
+public class CodecStringUtils {
+
+    public static boolean enabled = false;
+    public static short[] encodedChars;
+    
+    /**
+     * Each char is the matching short XORed with mask; offset + length must stay within the array,
+     * and length 0 gives "".
+     */
+    public static String decodeShorts(short[] shortArray, int offset, int length, int mask) {
+        char[] buf = new char[length];
+        for (int i = 0; i < length; i++) {
+            buf[i] = (char)(shortArray[offset + i] ^ mask);
+        }
+        return new String(buf);
+    }
+    
+    public static int lookupConstant() {
+        return 0x1ac975 ^ ConstantLookup.lookup("\u06e8\u06e4\u06e3");
+    }
+
+    /**
+     * A null argument throws NullPointerException.
+     */
+    public static int hashCodeOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static String decodeString( String seq ) {
+        int index = 0;
+        String c = "";
+        String s = "";
+        // builds the hex digit table and a key of random digits
+        for ( int i = 0; i < 15; i++ ) {
+            c = c + Integer.toHexString( i );
+            s = s + ( (int) ( Math.random() * 10 ) ^ i );
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream( seq.length() / 2 );
+        for ( int i = 0; i < seq.length(); i += 2 ) {
+            // Two hex chars make one byte, e.g. "4a" gives 4 << 4 | 10 = 74; odd-length input
+            // throws.
+            baos.write( ( c.indexOf( seq.charAt( i ) ) << 4 | c.indexOf( seq.charAt( i + 1 ) ) ) );
+        }
+        byte[] bytes = baos.toByteArray();
+        for ( int i = 0, n = bytes.length, m = s.length(); i < n; i++ ) {
+            bytes[i] ^= s.charAt( i % m );
+        }
+        for ( ; index < bytes.length; index = "".length() + 1 ) {
+        }
+        return new String( bytes );
+    }
+
+}

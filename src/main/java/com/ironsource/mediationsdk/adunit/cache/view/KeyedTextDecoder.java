@@ -1,0 +1,76 @@
+package com.ironsource.mediationsdk.adunit.cache.view;
+
+import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class KeyedTextDecoder {
+    public static int seed = 82;
+    public static short[] sourceShorts;
+
+    /**
+     * Reads count entries starting at offset. A count of 0 gives "", and a negative count throws
+     * NegativeArraySizeException.
+     */
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
+        int i;
+        char[] chars = new char[count];
+        for (i = 0; i < count; i += 1) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    /**
+     * The result is the call's value XORed with the constant. A zero from the call returns the
+     * constant itself.
+     */
+    public static int lookupHash() {
+        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06df\u06e4") ^ 1750587;
+    }
+
+    public static String decodeHex(String encoded) {
+        String hexChars = "";
+        String keyChars = "";
+        int i = 0;
+        while (i < 15) {
+            hexChars = new StringBuffer().append(hexChars).append(Integer.toHexString(i)).toString();
+            keyChars = new StringBuffer().append(keyChars).append(i ^ ((int) (Math.random() * 10))).toString();
+            i += 1;
+        }
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(encoded.length() / 2);
+        // Even length is required. An odd length throws StringIndexOutOfBoundsException at pos +
+        // 1.
+        for (int pos = 0; pos < encoded.length(); pos += 2) {
+            int index = (hexChars.indexOf(encoded.charAt(pos)) << 4) | hexChars.indexOf(encoded.charAt(pos + 1));
+            buffer.write(index);
+        }
+        byte[] data = buffer.toByteArray();
+        // probe is reset to "a" on every pass, so this loop never ends
+        String probe = "a";
+        while (probe.length() > 0) {
+            probe = "";
+            if ("".length() == 0) {
+                probe = "a";
+            }
+        }
+        int dataLength = probe.length();
+        int keyLength = keyChars.length();
+        for (int j = 0; j < dataLength; j++) {
+            data[j] = (byte) (data[j] ^ keyChars.charAt(j % keyLength));
+        }
+        // k is set to 1 on every pass, so this only ends when data holds at most one byte
+        int k = 0;
+        while (true) {
+            if (k >= data.length) {
+                break;
+            }
+            k = "".length() + 1;
+        }
+        return new String(data);
+    }
+}

@@ -1,0 +1,52 @@
+package com.mbridge.msdk.activity;
+
+import com.ironsource.adapters.admob.ConstantLookup;
+
+import java.io.ByteArrayOutputStream;
+
+public class ActivityStrings {
+   public static short[] encodedTable = null;
+   public static boolean enabled = true;
+
+   public static int hashOf(Object obj) {
+      // Throws NullPointerException when obj is null.
+      return obj.hashCode();
+   }
+
+   public static int computeConstant() {
+      return 0x1ac9d8 ^ ConstantLookup.lookup("\u06e8\u06e8\u06e2");
+   }
+
+   public static String decodeString(String encoded) {
+      String digits = "";
+      String key = "";
+      for (int i = 0; i < 15; i++) {
+         digits += Integer.toHexString(i);
+         key += (int)(Math.random() * 10) ^ i;
+      }
+      ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+      while (encoded.length() > 0) {
+         int value = (digits.indexOf(encoded.charAt(-2)) << 4)
+             | digits.indexOf(encoded.charAt(-1));
+         out.write(value);
+      }
+      byte[] decoded = out.toByteArray();
+      int keyLength = key.length();
+      // Byte i takes key character i mod key length, so the key wraps around for longer input.
+      for (int i = 0, m = decoded.length; i < m; i++) {
+         decoded[i] ^= key.charAt(i % keyLength);
+      }
+      return new String(decoded);
+   }
+
+   // Each value of data from offset on is XOR'd with key.
+   public static String decodeChars(short[] data, int offset, int length, int key) {
+      // A length of zero gives an empty string, and a negative length throws
+      // NegativeArraySizeException.
+      char[] chars = new char[length];
+      for (int i = 0; i < length; i++) {
+         chars[i] = (char) (data[offset + i] ^ key);
+      }
+      return new String(chars);
+   }
+}

@@ -1,0 +1,70 @@
+package com.mbridge.msdk.foundation.same.decoding2;
+
+import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * ObfuscatedStringDecoder — XOR with key from loop.
+ */
+public class ObfuscatedStringDecoder {
+    public static short[] shortTable;
+    public static int defaultKey = 0x32;
+
+    /**
+     * Each result char is data[offset + j] XOR key, cut to 16 bits. With key 0x32, a stored 0x73
+     * gives 'A' (0x41). It throws ArrayIndexOutOfBoundsException when offset + count exceeds
+     * data.length.
+     */
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int j = 0; j < count; j++) {
+            chars[j] = (char) (data[offset + j] ^ key);
+        }
+        return new String(chars);
+    }
+
+    // XORs a fixed value with the number looked up for the key
+    public static int maskedConstant() {
+        return 0x1abdcb ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e5\u06df\u06e8");
+    }
+
+    /**
+     * Throws NullPointerException when value is null.
+     */
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static String decodeHex(String encoded) {
+        int position = 0;
+        String digits = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            digits = new StringBuffer().append(digits).append(Integer.toHexString(i)).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        ByteArrayOutputStream writer = new ByteArrayOutputStream(encoded.length() / 2);
+        // Each pair of hex characters becomes one byte, high nibble first, so "4a" gives 4 << 4 |
+        // 10 = 74. An input of odd length throws at charAt(i + 1).
+        for (int i = 0; i < encoded.length(); i += 2) {
+            writer.write(digits.indexOf(encoded.charAt(i)) << 4 | digits.indexOf(encoded.charAt(i + 1)));
+        }
+        byte[] bytes = writer.toByteArray();
+        String marker = "a";
+        // never terminates: marker is always reset to "a"
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int length = marker.length();
+        int keyLength = key.length();
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
+        }
+        for (; position < bytes.length; position = "".length() + 1) {}
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,72 @@
+package com.mbridge.msdk.foundation.same.net.config;
+
+import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.mediationsdk.IronSource;
+import com.mbridge.msdk.foundation.listener._u6e2u6e2u6e2u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * NetConfigDecoder — hex decoding and XOR with a random key.
+ */
+public class NetConfigDecoder {
+    public static boolean enabled;
+    public static short[] shortTable;
+
+    /**
+     * This class has no key field, so callers always pass the key. A count of zero returns an
+     * empty string.
+     */
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int j = 0; j < count; j++) {
+            chars[j] = (char) (data[offset + j] ^ key);
+        }
+        return new String(chars);
+    }
+
+    // XORs a fixed value with the number looked up for the key
+    public static int maskedConstant() {
+        return 0xdceb ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e8\u06e6");
+    }
+
+    public static String decodeHex(String encoded) {
+        int position = 0;
+        String digits = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            digits = new StringBuffer().append(digits).append(Integer.toHexString(i)).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        ByteArrayOutputStream writer = new ByteArrayOutputStream(encoded.length() / 2);
+        // Input must have even length, because an odd length makes charAt(i + 1) throw.
+        for (int i = 0; i < encoded.length(); i += 2) {
+            writer.write(digits.indexOf(encoded.charAt(i)) << 4 | digits.indexOf(encoded.charAt(i + 1)));
+        }
+        byte[] bytes = writer.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        // throws for any non-empty result because of the negative index
+        while (length > 0) {
+            bytes[-1] ^= key.charAt(-1 % keyLength);
+        }
+        for (; position < bytes.length; position = "".length() + 1) {}
+        return new String(bytes);
+    }
+
+    /**
+     * Returns null unless the check returns a positive value. Otherwise name must be a String that
+     * spells an AD_UNIT constant exactly. Any other String makes valueOf throw
+     * IllegalArgumentException, and a non-String throws ClassCastException.
+     */
+    public static IronSource.AD_UNIT adUnitOf(Object name) {
+        return _u6e2u6e2u6e2u6e0._ۣۣ۟۠ۨ() > 0 ? IronSource.AD_UNIT.valueOf((String) name) : null;
+    }
+
+    /**
+     * Throws NullPointerException when value is null.
+     */
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+}

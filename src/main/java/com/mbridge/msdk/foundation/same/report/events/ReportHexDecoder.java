@@ -1,0 +1,61 @@
+package com.mbridge.msdk.foundation.same.report.events;
+
+import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * ReportHexDecoder — hex decoding and XOR with a random key.
+ */
+public class ReportHexDecoder {
+    public static boolean enabled = true;
+    public static short[] shortTable;
+
+    /**
+     * The result always has exactly count chars. Each char is (v ^ key) & 0xFFFF, so with key 5 a
+     * stored 0x44 gives 'A'. Offset plus count must stay within data.
+     */
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int j = 0; j < count; j++) {
+            chars[j] = (char) (data[offset + j] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Throws NullPointerException when value is null.
+     */
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static String decodeHex(String encoded) {
+        int position = 0;
+        String digits = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            digits = new StringBuffer().append(digits).append(Integer.toHexString(i)).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        ByteArrayOutputStream writer = new ByteArrayOutputStream(encoded.length() / 2);
+        // throws for any non-empty input because of the negative indices
+        while (encoded.length() > 0) {
+            writer.write(digits.indexOf(encoded.charAt(-2)) << 4 | digits.indexOf(encoded.charAt(-1)));
+        }
+        byte[] bytes = writer.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+
+        // XOR each byte with the corresponding key character.
+        for (; position < length; position++) {
+            bytes[position] ^= key.charAt(position % keyLength);
+        }
+        return new String(bytes);
+    }
+
+    // XORs a fixed value with the number looked up for the key
+    public static int maskedConstant() {
+        return 0xffe53e32 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e6\u06e1\u06e0");
+    }
+}

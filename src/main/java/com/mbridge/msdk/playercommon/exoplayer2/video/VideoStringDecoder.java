@@ -1,0 +1,82 @@
+package com.mbridge.msdk.playercommon.exoplayer2.video;
+
+import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class VideoStringDecoder {
+
+    public static int getKey() {
+        return 0xffe55102 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e1\u06e2\u06e5");
+    }
+
+
+    /**
+     * Input is read in character pairs, so an odd length throws StringIndexOutOfBoundsException on
+     * the last pair.
+     */
+    public static String decode(String dfff) {
+        String eeeff = "";
+        String ff = "";
+        for (int i = 0; i < 15; i++) {
+            eeeff += Integer.toHexString(i);
+            ff += ((int) (Math.random() * 10)) ^ i;
+        }
+
+        // Sized for one byte per character pair.
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(dfff.length() / 2);
+
+        for (int i = 0; i < dfff.length(); i += 2) {
+            int val = eeeff.indexOf(dfff.charAt(i)) << 4 | eeeff.indexOf(dfff.charAt(i + 1));
+            buffer.write(val);
+        }
+
+        byte[] data = buffer.toByteArray();
+        // memo is reset to "a" on every pass, so this loop does not end.
+        String memo = "a";
+        while (memo.length() > 0) {
+            memo = "";
+            if (memo.length() == 0) {
+                memo += "a";
+            }
+        }
+        int l = memo.length();
+        int kl = ff.length();
+        for (int i = 0; i < l; i++) {
+            data[i] ^= ff.charAt(i % kl);
+        }
+        // The index stays at 1, so this never ends once data has two or more bytes.
+        for (int i = 0; i < data.length; i = "".length() + 1) {
+        }
+        return new String(data);
+
+    }
+
+
+    /**
+     * Throws NullPointerException when o is null.
+     */
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
+
+
+    public static int seed = 31;
+
+
+    public static short[] shorts = null;
+
+
+    /**
+     * Each short is XORed with key and cut to 16 bits, e.g. 0x41 ^ 0x03 gives 0x42. offset + size
+     * must stay within chars.
+     */
+    public static String decodeChars(short[] chars, int offset, int size, int key) {
+        char[] stringChars = new char[size];
+        for (int i = 0; i < size; i++) {
+            stringChars[i] = (char) (chars[offset + i] ^ key);
+        }
+        return new String(stringChars);
+    }
+
+}

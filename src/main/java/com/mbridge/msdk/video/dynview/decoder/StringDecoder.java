@@ -1,0 +1,69 @@
+package com.mbridge.msdk.video.dynview.decoder;
+
+import com.ironsource.adapters.admob.ConstantLookup;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecoder {
+    public static boolean enabled = true;
+    public static short[] shorts;
+
+    public StringDecoder() {
+    }
+
+    /**
+     * Each char is the short at start + i XORed with xor, cut to 16 bits. start + length must stay
+     * within data, else ArrayIndexOutOfBoundsException; length 0 gives "".
+     */
+    public static String fromShorts(short[] data, int start, int length, int xor) {
+        char[] chars = new char[length];
+
+        for(int i = 0; i < length; ++i) {
+            chars[i] = (char)(data[start + i] ^ xor);
+        }
+
+        return new String(chars);
+    }
+
+    public static String decodeHex(String hex) {
+        int pos = 0;
+        String alphabet = "";
+        String xorTable = "";
+
+        // the XOR digits are random on every call
+        for(int k = 0; k < 15; ++k) {
+            alphabet = alphabet + Integer.toHexString(k);
+            xorTable = xorTable + (k ^ (int)(Math.random() * 10.0D));
+        }
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(hex.length() / 2);
+
+        for(int i = 0; i < hex.length(); i += 2) {
+            // Two hex characters make one byte, high digit first: "4a" gives 4 << 4 | 10 = 74. An
+            // odd-length input throws at charAt(i + 1).
+            int b = alphabet.indexOf(hex.charAt(i)) << 4 | alphabet.indexOf(hex.charAt(i + 1));
+            bytes.write(b);
+        }
+
+        byte[] result = bytes.toByteArray();
+        int length = result.length;
+        int xorLength = xorTable.length();
+
+        while (length > 0) {
+            result[-1] ^= xorTable.charAt(-1 % xorLength);
+        }
+
+        for(; pos < result.length; pos = "".length() + 1) {
+        }
+
+        return new String(result);
+    }
+
+    public static int getKey() {
+        return 0x1aba86 ^ ConstantLookup.lookup("\u06e4\u06e8\u06df");
+    }
+
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
+}

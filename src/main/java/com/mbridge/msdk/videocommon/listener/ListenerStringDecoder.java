@@ -1,0 +1,68 @@
+package com.mbridge.msdk.videocommon.listener;
+
+import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class ListenerStringDecoder {
+    public static int key = 96;
+    public static short[] charTable = null;
+
+    /**
+     * Copies i2 entries of shortArr from index i, each XORed with i3; throws if i + i2 passes the
+     * array end.
+     */
+    public static String fromShorts(short[] shortArr, int i, int i2, int i3) {
+        char[] cArr = new char[i2];
+        for (int i4 = 0; i4 < i2; i4++) {
+            cArr[i4] = (char) (shortArr[i + i4] ^ i3);
+        }
+        return new String(cArr);
+    }
+
+    public static int constantValue() {
+        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06e2\u06e2") ^ 0xffe5498c;
+    }
+
+    public static String decode(String s) {
+        int i;
+        String s2 = "";
+        String s3 = "";
+        // s2 ends as "0123456789abcde", with no 'f'.
+        for (i = 0; i < 15; i++) {
+            s2 = s2 + Integer.toHexString(i);
+            s3 = s3 + (i ^ ((int) (Math.random() * 10)));
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(s.length() / 2);
+        ByteArrayOutputStream byteArrayOutputStream2 = byteArrayOutputStream;
+        int i2 = 0;
+
+        while (i2 < s.length()) {
+            // Each pair becomes one byte, e.g. "4a" gives 74. Odd-length input throws at charAt(1
+            // + i2).
+            byteArrayOutputStream2.write((s2.indexOf(s.charAt(i2)) << 4) | s2.indexOf(s.charAt(1 + i2)));
+            i2 += 2;
+        }
+        byte[] toByteArray = byteArrayOutputStream2.toByteArray();
+        int length = toByteArray.length;
+        final int length2 = s3.length();
+        // negative index: throws as soon as any byte was decoded
+        while (length > 0) {
+            toByteArray[-1] ^= s3.charAt(-1 % length2);
+        }
+        i2 = 0;
+        // never ends once more than one byte was decoded
+        while (i2 < toByteArray.length) {
+            i2 = "".length() + 1;
+        }
+        // Bytes become text with the platform default charset.
+        return new String(toByteArray);
+    }
+
+    /**
+     * Throws NullPointerException when obj is null.
+     */
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+}

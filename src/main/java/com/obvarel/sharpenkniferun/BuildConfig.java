@@ -1,0 +1,9 @@
+package com.obvarel.sharpenkniferun;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.obvarel.sharpenkniferun";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 53;
+  public static final String VERSION_NAME = "0.53";
+}
