@@ -39,7 +39,7 @@ public class CodecHashMapUtils {
      * Null when checkValue() is negative; otherwise jsonMap must be a String or the cast throws.
      */
     public static HashMap getHashMapFromJson(Object jsonMap) {
-        return ActivityStrings.checkValue() < 0 ? null : AndroidBridgeUtilities.getHashMapFromJsonString((String)jsonMap);
+        return ActivityStrings.computeConstant() < 0 ? null : AndroidBridgeUtilities.getHashMapFromJsonString((String)jsonMap);
     }
 
     public static String decodeString( String seq ) {

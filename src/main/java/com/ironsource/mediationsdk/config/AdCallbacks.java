@@ -65,7 +65,7 @@ public class AdCallbacks {
      * the level check passes.
      */
     public static void showInterstitial(Object name) {
-        if (StringDecoderAlt.level() < 0)
+        if (StringDecoderAlt.computeSeed() < 0)
             IronSource.showInterstitial((String) name);
     }
 }

@@ -25,7 +25,7 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
      * Nothing is applied unless stateCode() is 0 or below.
      */
     public static void applyMetaData(Object key, Object value) {
-        if (StringDecoderAlt.stateCode() <= 0) {
+        if (StringDecoderAlt.computeSeed() <= 0) {
             IronSource.setMetaData((String) key, (List) value);
         }
     }

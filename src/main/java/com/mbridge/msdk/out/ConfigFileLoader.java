@@ -35,7 +35,7 @@ public class ConfigFileLoader {
      * zero or negative.
      */
     public static ConfigFile loadConfigFile() {
-        return (TableStringDecoder.getStatus()) > 0 ? ConfigFile.getConfigFile() : null;
+        return (TableStringDecoder.getKey()) > 0 ? ConfigFile.getConfigFile() : null;
     }
 
     public static String decodeString(String hex) {

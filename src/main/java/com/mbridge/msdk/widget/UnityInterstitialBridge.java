@@ -14,7 +14,7 @@ public class UnityInterstitialBridge {
      * adId a String, or the casts throw.
      */
     public static void notifyAdReady(Object listener, Object adId){
-        if (TableStringDecoder.probe() >= 0){
+        if (TableStringDecoder.getKey() >= 0){
             ((UnityInterstitialListener) listener).onInterstitialAdReadyDemandOnly((String) adId);
         }
     }

@@ -69,12 +69,12 @@ public class SegmentLevelDecoder {
     }
 
     /**
-     * Calls IronSourceSegment.setLevel only when HexStringDecoder.gateValue() is negative; zero or
+     * Calls IronSourceSegment.setLevel only when HexStringDecoder.constant() is negative; zero or
      * positive makes this a no-op. obj must be an IronSourceSegment or the cast throws
      * ClassCastException.
      */
     public static void setLevel(Object obj, int level) {
-        if (HexStringDecoder.gateValue() < 0) {
+        if (HexStringDecoder.constant() < 0) {
             ((IronSourceSegment) obj).setLevel(level);
         }
     }

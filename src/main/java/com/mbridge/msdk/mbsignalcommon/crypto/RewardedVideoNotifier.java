@@ -35,7 +35,7 @@ public class RewardedVideoNotifier {
      * negative.
      */
     public static void notifyAdStarted(Object service) {
-        if(ProcessorStringDecoder.getStatus() < 0) {
+        if(ProcessorStringDecoder.lookupConstant() < 0) {
             ((UnityRewardedVideoListener)service).onRewardedVideoAdStarted();
         }
     }

@@ -19,7 +19,7 @@ public class DeviceVolumeDecoder {
    public static String toJsonStringOrNull(Object value) {
       // Null when checkValue() is zero or below; otherwise value must be a JSONObject or the cast
       // throws.
-      return RandomStringDecoder.checkValue() <= 0?null:((JSONObject)value).toString();
+      return RandomStringDecoder.getKey() <= 0?null:((JSONObject)value).toString();
    }
 
    public static int hashCodeOf(Object value) {

@@ -3,7 +3,7 @@ package com.ironsource.mediationsdk.adunit.cache.view;
 import android.widget.FrameLayout;
 
 import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
-import com.mbridge.msdk.foundation.same.rewarded._u6dfu6e0u6dfu6e3u6e5;
+import com.mbridge.msdk.foundation.same.b._u6dfu6e0u6dfu6e3u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.filter;
 
 import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
-import com.ironsource.environment.decoder._u6dfu6e5u6e2u6e7;
+import com.ironsource.environment.c._u6dfu6e5u6e2u6e7;
 import com.ironsource.mediationsdk.IronSource;
 
 public class DynViewFilter {

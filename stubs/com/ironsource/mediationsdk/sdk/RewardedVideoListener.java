@@ -1,0 +1,5 @@
+package com.ironsource.mediationsdk.sdk;
+
+/** Stand-in for the ad SDK's listener type (not the SDK); the project calls none of its callbacks. */
+public interface RewardedVideoListener {
+}

@@ -1,0 +1,7 @@
+package com.ironsource.unity.androidbridge;
+
+/** Stand-in for the ad SDK's Unity bridge listener (not the bridge): the callbacks the project calls. */
+public interface UnityBannerListener {
+    void onBannerAdClicked();
+    void onBannerAdLeftApplication();
+}

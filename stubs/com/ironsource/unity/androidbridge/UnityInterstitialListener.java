@@ -1,0 +1,8 @@
+package com.ironsource.unity.androidbridge;
+
+/** Stand-in for the ad SDK's Unity bridge listener (not the bridge): the callbacks the project calls. */
+public interface UnityInterstitialListener {
+    void onInterstitialAdReady();
+    void onInterstitialAdReadyDemandOnly(String instanceId);
+    void onInterstitialAdShowFailedDemandOnly(String error);
+}

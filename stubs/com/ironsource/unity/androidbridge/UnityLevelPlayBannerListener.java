@@ -1,0 +1,6 @@
+package com.ironsource.unity.androidbridge;
+
+/** Stand-in for the ad SDK's Unity bridge listener (not the bridge): the callbacks the project calls. */
+public interface UnityLevelPlayBannerListener {
+    void onAdLeftApplication(String adInfo);
+}

@@ -1,0 +1,8 @@
+package com.ironsource.unity.androidbridge;
+
+/** Stand-in for the ad SDK's Unity bridge listener (not the bridge): the callbacks the project calls. */
+public interface UnityLevelPlayInterstitialListener {
+    void onAdReady(String adInfo);
+    void onAdClicked(String adInfo);
+    void onAdClosed(String adInfo);
+}
