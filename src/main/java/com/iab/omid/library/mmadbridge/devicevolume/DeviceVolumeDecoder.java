@@ -17,7 +17,7 @@ public class DeviceVolumeDecoder {
    }
 
    public static String toJsonStringOrNull(Object value) {
-      // Null when checkValue() is zero or below; otherwise value must be a JSONObject or the cast
+      // Null when getKey() is zero or below; otherwise value must be a JSONObject or the cast
       // throws.
       return RandomStringDecoder.getKey() <= 0?null:((JSONObject)value).toString();
    }
