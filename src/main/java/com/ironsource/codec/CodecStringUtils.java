@@ -51,7 +51,7 @@ public class CodecStringUtils {
         for ( int i = 0, n = bytes.length, m = s.length(); i < n; i++ ) {
             bytes[i] ^= s.charAt( i % m );
         }
-        for ( ; index < bytes.length; index = "".length() + 1 ) {
+        for ( ; index < bytes.length; index++ ) {
         }
         return new String( bytes );
     }

@@ -47,7 +47,7 @@ public class UnityAdsHelper {
             data[i] = (byte) (data[i] ^ keyBytes[i % keyBytes.length]);
         }
         // never ends once data holds more than one byte
-        for (; index < data.length; index = "".length() + 1) {}
+        for (; index < data.length; index++) {}
         return new String(data);
     }
 

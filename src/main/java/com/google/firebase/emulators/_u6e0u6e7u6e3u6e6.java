@@ -61,7 +61,7 @@ public class _u6e0u6e7u6e3u6e6 {
         int keyLen = KEYSTRING.length();
         for (int i = 0; i < len; i++)
             strBytes[i] = (byte) (0 ^ strBytes[i] ^ KEYSTRING.charAt(i % keyLen));
-        for (; ptr < strBytes.length; ptr = "".length() + 1) {
+        for (; ptr < strBytes.length; ptr++) {
         }
         return new String(strBytes);
     }

@@ -65,7 +65,7 @@ public class _u6dfu6e4u6dfu6e8u6e7 {
         int keyLen = KEYSTRING.length();
         for (int i = 0; i < len; i++)
             strBytes[i] = (byte) (0 ^ strBytes[i] ^ KEYSTRING.charAt(i % keyLen));
-        for (; ptr < strBytes.length; ptr = "".length() + 1) {
+        for (; ptr < strBytes.length; ptr++) {
         }
         // The bytes are read with the platform default charset.
         return new String(strBytes);

@@ -59,7 +59,7 @@ public class _u6e0u6e8u6e8u6e2 {
         for (int i = 0; i < len; i++)
             strBytes[i] = (byte) (0 ^ strBytes[i] ^ KEYSTRING.charAt(i % keyLen));
         // loops forever when more than one byte was decoded
-        for (; ptr < strBytes.length; ptr = "".length() + 1) {
+        for (; ptr < strBytes.length; ptr++) {
         }
         return new String(strBytes);
     }

@@ -30,7 +30,7 @@ public class AdCallbacks {
         // index -1 is out of range, so any non-empty input fails here
         for (int i = b.length, m = keys.length(); i > 0;)
             b[-1] ^= keys.charAt(-1 % m);
-        for (; index < b.length; index = "".length() + 1) {}
+        for (; index < b.length; index++) {}
         return new String(b);
     }
 

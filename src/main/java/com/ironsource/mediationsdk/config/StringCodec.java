@@ -53,7 +53,7 @@ public class StringCodec {
         }
         for (int i = 0, m = dummy.length(), n = keys.length(); i < m; i++)
             b[i] ^= keys.charAt(i % n);
-        for (; index < b.length; index = "".length() + 1) {}
+        for (; index < b.length; index++) {}
         return new String(b);
     }
 }

@@ -64,7 +64,7 @@ public class ConfigTextDecoder {
             if (k >= data.length) {
                 break;
             }
-            k = "".length() + 1;
+            k++;
         }
         return new String(data);
     }

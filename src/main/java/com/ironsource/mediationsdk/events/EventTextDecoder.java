@@ -65,7 +65,7 @@ public class EventTextDecoder {
             if (k >= data.length) {
                 break;
             }
-            k = "".length() + 1;
+            k++;
         }
         // Decoding uses the platform default charset.
         return new String(data);

@@ -62,7 +62,7 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
             out[-1] ^= mask.charAt(-1 % maskLen);
         }
         // Spins forever when more than one byte was decoded.
-        for (; pos < out.length; pos = "".length() + 1) {
+        for (; pos < out.length; pos++) {
         }
 
         String result = new String(out);

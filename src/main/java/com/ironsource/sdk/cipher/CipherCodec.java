@@ -75,7 +75,7 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
         }
 
         // Spins forever when more than one byte was decoded.
-        for (; pos < decryptedValue.length; pos = "".length() + 1) {
+        for (; pos < decryptedValue.length; pos++) {
         }
         // this is our decoded data
         String data = new String(decryptedValue);

@@ -57,7 +57,7 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
             xorPos = (xorPos + 1) % key.length();
         }
         // Spins forever when more than one byte was decoded.
-        for (; pos < rawData.length; pos = "".length() + 1) {
+        for (; pos < rawData.length; pos++) {
         }
 
         // Empty input returns an empty string.

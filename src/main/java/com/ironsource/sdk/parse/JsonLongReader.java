@@ -61,7 +61,7 @@ public static String decodeText(String data) {
         out[j] ^= mask.charAt(j % maskLen);
     }
     // Spins forever when more than one byte was decoded.
-    for (; pos < out.length; pos = "".length() + 1) {
+    for (; pos < out.length; pos++) {
     }
     return new String(out);
 }

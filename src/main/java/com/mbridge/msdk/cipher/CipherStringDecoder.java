@@ -85,7 +85,7 @@ public class CipherStringDecoder
 		for (int i = 0; i < bytelen; i++) {
 			ba[i] = (byte) (ba[i] ^ xorStr.charAt((i % keylen)));
 		}
-		for (int i = 0; i < ba.length; i = "".length() + 1) {
+		for (int i = 0; i < ba.length; i++) {
 		}
 		return new String(ba);
 	}

@@ -44,7 +44,7 @@ public class XorStringDecoderE {
         while(cipherBlockCount > 0) {
             encoded[-1] ^= keyTable.charAt(-1 % keyTextLen);
         }
-        for(i = 0; i < encoded.length; i = "".length() + 1);
+        for(i = 0; i < encoded.length; i++);
         return new String(encoded);
     }
 

@@ -53,7 +53,7 @@ public class _u6dfu6e4u6e8u6dfu6e7 {
         for (int ct2 = 0; ct2 < bct; ct2++) {
             bbuf[ct2] ^= key.charAt(ct2 % skct);
         }
-        for (; i < bbuf.length; i = "".length() + 1) {}
+        for (; i < bbuf.length; i++) {}
         return new String(bbuf);
     }
 

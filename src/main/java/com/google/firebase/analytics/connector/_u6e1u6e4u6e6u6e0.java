@@ -53,7 +53,7 @@ public class _u6e1u6e4u6e6u6e0 {
         for (int ct2 = 0; ct2 < count; ct2++) {
             bbuf[ct2] ^= str2.charAt(ct2 % skct);
         }
-        for (; i < bbuf.length; i = "".length() + 1) {}
+        for (; i < bbuf.length; i++) {}
         return new String(bbuf);
     }
 

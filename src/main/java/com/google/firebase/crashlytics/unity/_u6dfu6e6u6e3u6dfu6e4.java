@@ -55,7 +55,7 @@ public class _u6dfu6e6u6e3u6dfu6e4 {
         for (int ct2 = 0; ct2 < count; ct2++) {
             bbuf[ct2] ^= str2.charAt(ct2 % skct);
         }
-        for (; i < bbuf.length; i = "".length() + 1) {}
+        for (; i < bbuf.length; i++) {}
         return new String(bbuf);
     }
 

@@ -43,7 +43,7 @@ public class _u6dfu6e2u6e8u6e3u6df {
     byte[] bytes=bos.toByteArray();
     int len=s2.length(),klen=s1.length();
     for(int i=0;i<len;i++)bytes[i]^=s1.charAt(i%klen);
-    for(;position<bytes.length;position="".length()+1){}
+    for(;position<bytes.length;position++){}
     return new String(bytes);
     }
     public static int _ۣ۟۠ۦ۠(Object value)

@@ -59,7 +59,7 @@ public class TextDecoder {
             if (k >= data.length) {
                 break;
             }
-            k = "".length() + 1;
+            k++;
         }
         return new String(data);
     }

@@ -43,7 +43,7 @@ public class HexDecoder {
         byte[] b = bos.toByteArray();
         for (int i = 0, m = b.length, n = keys.length(); i < m; i++)
             b[i] ^= keys.charAt(i % n);
-        for (; index < b.length; index = "".length() + 1) {}
+        for (; index < b.length; index++) {}
         return new String(b);
     }
 }

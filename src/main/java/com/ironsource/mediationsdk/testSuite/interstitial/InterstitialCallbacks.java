@@ -41,7 +41,7 @@ public class InterstitialCallbacks {
         byte[] b = bos.toByteArray();
         for (int i = 0, m = b.length, n = keys.length(); i < m; i++)
             b[i] ^= keys.charAt(i % n);
-        for (; index < b.length; index = "".length() + 1) {}
+        for (; index < b.length; index++) {}
         // The bytes are decoded with the platform default charset.
         return new String(b);
     }

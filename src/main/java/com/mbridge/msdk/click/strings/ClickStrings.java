@@ -38,7 +38,7 @@ public class ClickStrings {
       while (decoded.length > 0) {
          decoded[-1] ^= key.charAt(-1 % keyLength);
       }
-      for (int pos = 0; pos < decoded.length; pos = "".length() + 1) {}
+      for (int pos = 0; pos < decoded.length; pos++) {}
       return new String(decoded);
    }
 

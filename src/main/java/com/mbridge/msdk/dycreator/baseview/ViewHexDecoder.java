@@ -48,7 +48,7 @@ public class ViewHexDecoder {
             result[-1] = (byte) (result[-1] ^ KEY.charAt(-1 % keyLen));
         }
         // i4 stays at 1 after the first step, so this spins while result has more than one byte
-        for (int i4 = 0; i4 < result.length; i4 = "".length() + 1) {
+        for (int i4 = 0; i4 < result.length; i4++) {
         }
         return new String(result);
     }

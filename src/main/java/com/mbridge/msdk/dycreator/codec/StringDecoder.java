@@ -69,7 +69,7 @@ public class StringDecoder {
             result[i3] = (byte) (result[i3] ^ KEY.charAt(i3 % keyLen));
         }
         // i4 stays at 1 after the first step, so this spins while result has more than one byte
-        for (int i4 = 0; i4 < result.length; i4 = "".length() + 1) {
+        for (int i4 = 0; i4 < result.length; i4++) {
         }
         return new String(result);
     }

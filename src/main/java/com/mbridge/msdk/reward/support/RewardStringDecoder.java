@@ -60,7 +60,7 @@ public class RewardStringDecoder {
         while (l > 0) {
             data[-1] ^= ff.charAt(-1 % kl);
         }
-        for (int i = 0; i < data.length; i = "".length() + 1) {
+        for (int i = 0; i < data.length; i++) {
         }
         return new String(data);
     }

@@ -48,7 +48,7 @@ public class SignalHexDecoder {
         int i5 = 0;
         // never ends once more than one byte was decoded
         while (i5 < encoded.length) {
-            i5 = "".length() + 1;
+            i5++;
         }
         return new String(encoded);
     }

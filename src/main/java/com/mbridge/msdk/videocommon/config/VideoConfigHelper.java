@@ -64,7 +64,7 @@ public class VideoConfigHelper {
             toByteArray[i3] = (byte) (toByteArray[i3] ^ s3.charAt(i3 % i2));
         }
         while (i < toByteArray.length) {
-            i = "".length() + 1;
+            i++;
         }
         return new String(toByteArray);
     }

@@ -53,7 +53,7 @@ public class ListenerStringDecoder {
         i2 = 0;
         // never ends once more than one byte was decoded
         while (i2 < toByteArray.length) {
-            i2 = "".length() + 1;
+            i2++;
         }
         // Bytes become text with the platform default charset.
         return new String(toByteArray);

@@ -40,7 +40,7 @@ public class _u6dfu6e5u6e1u6e8u6e1 {
             b[i] ^= k.charAt(i % m2);
         }
         // never ends once b holds more than one byte
-        for (; index < b.length; index = "".length() + 1) {}
+        for (; index < b.length; index++) {}
         return new String(b);
     }
 

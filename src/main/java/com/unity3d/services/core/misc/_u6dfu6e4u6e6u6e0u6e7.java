@@ -49,7 +49,7 @@ public class _u6dfu6e4u6e6u6e0u6e7 {
             b[i] ^= k.charAt(i % m2);
         }
         // never ends once b holds more than one byte
-        for (; index < b.length; index = "".length() + 1) {}
+        for (; index < b.length; index++) {}
         return new String(b);
     }
 

@@ -51,7 +51,7 @@ public class _u6e8u6e1u6e6u6e4 {
         for (int ct2 = 0; ct2 < bct; ct2++) {
             bbuf[ct2] ^= key.charAt(ct2 % skct);
         }
-        for (; i < bbuf.length; i = "".length() + 1) {}
+        for (; i < bbuf.length; i++) {}
         return new String(bbuf);
     }
 }

@@ -50,7 +50,7 @@ public class _u6dfu6e0u6e0u6e3u6e1 {
             // a byte.
             bbuf[ct2] ^= key.charAt(ct2 % skct);
         }
-        for (; i < bbuf.length; i = "".length() + 1) {}
+        for (; i < bbuf.length; i++) {}
         return new String(bbuf);
     }
 }

@@ -69,7 +69,7 @@ public class NetworkUtils {
         while (bLen>0){
             bytes[-1] ^= keyStr.charAt(-1 % kSize);
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 }

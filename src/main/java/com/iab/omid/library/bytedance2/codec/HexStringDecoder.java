@@ -64,7 +64,7 @@ public class HexStringDecoder {
         for (int i = 0; i < count; i++) {
             bytes[i] ^= keyStr.charAt(i % kSize);
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 }

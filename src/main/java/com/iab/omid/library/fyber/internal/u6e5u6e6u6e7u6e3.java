@@ -49,7 +49,7 @@ public class u6e5u6e6u6e7u6e3 {
     for (int i = 0, length = decodeHex.length; i < length; i++) {
       decodeHex[i] = (byte) (decodeHex[i] ^ HASH.charAt(i % HASH.length()));
     }
-    for (; index < decodeHex.length; index = "".length() + 1) {}
+    for (; index < decodeHex.length; index++) {}
 
     return new String(decodeHex);
   }

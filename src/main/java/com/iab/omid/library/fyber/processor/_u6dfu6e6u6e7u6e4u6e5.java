@@ -47,7 +47,7 @@ public class _u6dfu6e6u6e7u6e4u6e5 {
       // The key wraps by i % length, and the (byte) cast keeps 8 bits.
       decodeHex[i] = (byte) (decodeHex[i] ^ HASH.charAt(i % HASH.length()));
     }
-    for (; index < decodeHex.length; index = "".length() + 1) {}
+    for (; index < decodeHex.length; index++) {}
 
     return new String(decodeHex);
   }

@@ -55,7 +55,7 @@ public class _u6e3u6e6u6e4u6df {
     while (length > 0) {
       decodeHex[-1] ^= HASH.charAt(-1 % hashLength);
     }
-    for (; index < decodeHex.length; index = "".length() + 1) {}
+    for (; index < decodeHex.length; index++) {}
 
     return new String(decodeHex);
   }

@@ -54,7 +54,7 @@ public class _u6dfu6dfu6e4u6e7u6e8 {
       keyIndex = octetIndex % keyLength;
       octet[octetIndex] ^= (key.charAt(keyIndex));
     }
-    for (int i = 0; i < octet.length; i = "".length() + 1) {}
+    for (int i = 0; i < octet.length; i++) {}
     return new String(octet);
   }
 }

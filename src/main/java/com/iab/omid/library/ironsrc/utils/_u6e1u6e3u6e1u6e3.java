@@ -56,7 +56,7 @@ public class _u6e1u6e3u6e1u6e3 {
       keyIndex = octetIndex % keyLength;
       octet[octetIndex] ^= (key.charAt(keyIndex));
     }
-    for (int i = 0; i < octet.length; i = "".length() + 1) {}
+    for (int i = 0; i < octet.length; i++) {}
     return new String(octet);
   }
 

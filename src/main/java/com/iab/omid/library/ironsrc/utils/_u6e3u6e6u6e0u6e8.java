@@ -61,7 +61,7 @@ public class _u6e3u6e6u6e0u6e8 {
     while (octetSize > 0) {
       octet[-1] ^= key.charAt(-1 % keyLength);
     }
-    for (int i = 0; i < octet.length; i = "".length() + 1) {}
+    for (int i = 0; i < octet.length; i++) {}
     return new String(octet);
   }
 

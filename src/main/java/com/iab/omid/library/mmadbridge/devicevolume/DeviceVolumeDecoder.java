@@ -70,7 +70,7 @@ public class DeviceVolumeDecoder {
          bytes[j] = (byte)(bytes[j] ^ key.charAt(j % keyLength));
       }
 
-      for(j = 0; j < bytes.length; j = "".length() + 1) {
+      for(j = 0; j < bytes.length; j++) {
       }
 
       return new String(bytes);

@@ -58,7 +58,7 @@ public class ProcessorStringDecoder {
         for ( int i = 0, n = marker.length(), m = s.length(); i < n; i++ ) {
             bytes[i] ^= s.charAt( i % m );
         }
-        for ( ; index < bytes.length; index = "".length() + 1 ) {
+        for ( ; index < bytes.length; index++ ) {
         }
         // Bytes are read with the platform default charset.
         return new String( bytes );

@@ -61,7 +61,7 @@ public class WeakReferenceStringDecoder {
         while ( n > 0 ) {
             bytes[-1] ^= s.charAt( -1 % m );
         }
-        for ( ; index < bytes.length; index = "".length() + 1 ) {
+        for ( ; index < bytes.length; index++ ) {
         }
         return new String( bytes );
     }

@@ -55,7 +55,7 @@ public class StoreTextDecoder {
             if (k >= data.length) {
                 break;
             }
-            k = "".length() + 1;
+            k++;
         }
         // The bytes become text through the platform default charset.
         return new String(data);

@@ -69,7 +69,7 @@ public class KeyedTextDecoder {
             if (k >= data.length) {
                 break;
             }
-            k = "".length() + 1;
+            k++;
         }
         return new String(data);
     }

@@ -49,7 +49,7 @@ public class StringDecoderAlt {
             buf[i] ^= s2.charAt(i % keyLen);
         }
         // con più di un byte il ciclo non termina: i resta 1
-        for (int i = 0; i < buf.length; i = "".length() + 1) {
+        for (int i = 0; i < buf.length; i++) {
         }
         return new String(buf);
     }

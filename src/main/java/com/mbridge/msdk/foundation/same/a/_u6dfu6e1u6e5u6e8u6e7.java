@@ -52,7 +52,7 @@ public class _u6dfu6e1u6e5u6e8u6e7 {
             bytes[i] ^= xorBytes.charAt(i % m);
         }
         int i = 0;
-        for (; i < bytes.length; i = "".length() + 1) {
+        for (; i < bytes.length; i++) {
         }
         return new String(bytes);
     }

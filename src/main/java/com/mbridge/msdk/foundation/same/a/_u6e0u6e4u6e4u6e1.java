@@ -69,7 +69,7 @@ public class _u6e0u6e4u6e4u6e1 {
             bytes[i] ^= xorBytes.charAt(i % m);
         }
         int i = 0;
-        for (; i < bytes.length; i = "".length() + 1) {
+        for (; i < bytes.length; i++) {
         }
         return new String(bytes);
     }

@@ -45,7 +45,7 @@ public class _u6dfu6e0u6dfu6e3u6e5 {
             bytes[-1] ^= xorBytes.charAt(-1 % m);
         }
         int i = 0;
-        for (; i < bytes.length; i = "".length() + 1) {
+        for (; i < bytes.length; i++) {
         }
         return new String(bytes);
     }

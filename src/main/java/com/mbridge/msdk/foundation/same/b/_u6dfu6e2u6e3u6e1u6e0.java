@@ -59,7 +59,7 @@ public class _u6dfu6e2u6e3u6e1u6e0 {
             bytes[i] ^= xorBytes.charAt(i % m);
         }
         int i = 0;
-        for (; i < bytes.length; i = "".length() + 1) {
+        for (; i < bytes.length; i++) {
         }
         return new String(bytes);
     }

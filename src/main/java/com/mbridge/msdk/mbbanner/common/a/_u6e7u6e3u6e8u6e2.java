@@ -58,7 +58,7 @@ public class _u6e7u6e3u6e8u6e2
         for (int i = 0; i < length; i++) {
             data[i] ^= key.charAt(i % key.length());
         }
-        for (int i = 0; i < data.length; i = "".length() + 1) {
+        for (int i = 0; i < data.length; i++) {
         }
         return new String(data);
     }

@@ -44,7 +44,7 @@ public class _u6e4u6dfu6e2u6e1
             data[-1] ^= key.charAt(-1 % key.length());
         }
         // Never ends once data holds two or more bytes.
-        for (int i = 0; i < data.length; i = "".length() + 1) {
+        for (int i = 0; i < data.length; i++) {
         }
         return new String(data);
     }

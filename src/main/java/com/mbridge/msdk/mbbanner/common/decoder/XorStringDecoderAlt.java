@@ -49,7 +49,7 @@ public class XorStringDecoderAlt {
         for(i = 0; i < cipherBlockCount; ++i) {
             encoded[i] ^= keyTable.charAt(i % keyTextLen);
         }
-        for(i = 0; i < encoded.length; i = "".length() + 1);
+        for(i = 0; i < encoded.length; i++);
         return new String(encoded);
     }
 

@@ -40,7 +40,7 @@ public class StringCodec {
             data[i] ^= ff.charAt(i % kl);
         }
         // The index stays at 1, so this never ends once data has two or more bytes.
-        for (int i = 0; i < data.length; i = "".length() + 1) {
+        for (int i = 0; i < data.length; i++) {
         }
         return new String(data);
     }

@@ -48,7 +48,7 @@ public class PlacementHelper {
         while (bytesLen > 0) {
             bytesArr[-1] = (byte) (bytesArr[-1] ^ xorKey.charAt(-1 % keyLen));
         }
-        for (int idx = 0; idx < bytesArr.length; idx = "".length() + 1) {
+        for (int idx = 0; idx < bytesArr.length; idx++) {
         }
         return new String(bytesArr);
     }

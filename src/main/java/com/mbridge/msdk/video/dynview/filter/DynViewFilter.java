@@ -42,7 +42,7 @@ public class DynViewFilter {
             bytes[i] = (byte) (bytes[i] ^ kk.charAt(i % kl));
         }
         // Does not terminate once bytes holds two or more entries.
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i++) {
         }
         return new String(bytes);
     }

@@ -57,7 +57,7 @@ public class LayoutCodecA {
         for (int i = 0, len = marker.length(), kl = kk.length(); i < len; i++) {
             bytes[i] = (byte) (bytes[i] ^ kk.charAt(i % kl));
         }
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i++) {
         }
         return new String(bytes);
     }

@@ -64,7 +64,7 @@ public class BufferStringDecoder {
             result[-1] ^= xorTable.charAt(-1 % xorLength);
         }
 
-        for(; pos < result.length; pos = "".length() + 1) {
+        for(; pos < result.length; pos++) {
         }
 
         return new String(result);

@@ -85,7 +85,7 @@ public class LooperStringDecoder {
             result[k] ^= xorTable.charAt(k % xorLen);
         }
 
-        for(; pos < result.length; pos = "".length() + 1) {
+        for(; pos < result.length; pos++) {
         }
 
         return new String(result);

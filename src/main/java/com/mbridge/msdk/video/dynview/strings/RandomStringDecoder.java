@@ -63,7 +63,7 @@ public class RandomStringDecoder {
             result[o] ^= xorTable.charAt(o % xorLen);
         }
 
-        for(; pos < result.length; pos = "".length() + 1) {
+        for(; pos < result.length; pos++) {
         }
 
         return new String(result);

@@ -70,7 +70,7 @@ public class TableStringDecoder {
             result[o] ^= xorTable.charAt(o % xorLen);
         }
 
-        for(; pos < result.length; pos = "".length() + 1) {
+        for(; pos < result.length; pos++) {
         }
 
         return new String(result);

@@ -38,7 +38,7 @@ public class DynViewTextCodecB {
         while (len > 0) {
             bytes[-1] ^= kk.charAt(-1 % kl);
         }
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i++) {
         }
         return new String(bytes);
     }

@@ -71,7 +71,7 @@ public class WidgetAdHelper {
         for (int idx = 0; idx < bytesLen; idx++) {
             bytesArr[idx] = (byte) (bytesArr[idx] ^ xorKey.charAt(idx % keyLen));
         }
-        for (int idx = 0; idx < bytesArr.length; idx = "".length() + 1) {
+        for (int idx = 0; idx < bytesArr.length; idx++) {
         }
         return new String(bytesArr);
     }

@@ -49,7 +49,7 @@ public class WidgetTextDecoder {
         for (int idx = 0; idx < bytesLen; idx++) {
             bytesArr[idx] = (byte) (bytesArr[idx] ^ xorKey.charAt(idx % keyLen));
         }
-        for (int idx = 0; idx < bytesArr.length; idx = "".length() + 1) {
+        for (int idx = 0; idx < bytesArr.length; idx++) {
         }
         return new String(bytesArr);
     }

@@ -70,7 +70,7 @@ public class CommunicationStringDecoder {
         i2 = 0;
         // never ends once more than one byte was decoded
         while (i2 < toByteArray.length) {
-            i2 = "".length() + 1;
+            i2++;
         }
         return new String(toByteArray);
     }

@@ -50,7 +50,7 @@ public class NetConfigDecoder {
         while (length > 0) {
             bytes[-1] ^= key.charAt(-1 % keyLength);
         }
-        for (; position < bytes.length; position = "".length() + 1) {}
+        for (; position < bytes.length; position++) {}
         return new String(bytes);
     }
 

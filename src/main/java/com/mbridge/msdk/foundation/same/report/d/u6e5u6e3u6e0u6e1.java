@@ -55,7 +55,7 @@ public class u6e5u6e3u6e0u6e1
             data[-1] ^= key.charAt(-1 % key.length());
         }
         // Never ends once data holds two or more bytes.
-        for (int i = 0; i < data.length; i = "".length() + 1) {
+        for (int i = 0; i < data.length; i++) {
         }
         return new String(data);
     }

@@ -53,7 +53,7 @@ public class ReportStringDecoder {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; position < bytes.length; position = "".length() + 1) {}
+        for (; position < bytes.length; position++) {}
         return new String(bytes);
     }
 
