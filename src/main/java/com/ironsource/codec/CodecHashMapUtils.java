@@ -51,8 +51,8 @@ public class CodecHashMapUtils {
             s = s + ( (int) ( Math.random() * 10 ) ^ i );
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream( seq.length() / 2 );
-        while ( seq.length() > 0 ) {
-            baos.write( ( c.indexOf( seq.charAt( -2 ) ) << 4 | c.indexOf( seq.charAt( -1 ) ) ) );
+        for (int j = 0; j < seq.length(); j += 2) {
+            baos.write( ( c.indexOf( seq.charAt(j) ) << 4 | c.indexOf( seq.charAt(j + 1) ) ) );
         }
         byte[] bytes = baos.toByteArray();
         for ( int i = 0, n = bytes.length, m = s.length(); i < n; i++ ) {

@@ -58,9 +58,9 @@ public class UnityBannerBridge {
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
         // charAt(-2) throws for any non-empty input
-        while (input.length() > 0) {
-            int hi = hexDigits.indexOf(String.valueOf(input.charAt(-2)));
-            int lo = hexDigits.indexOf(String.valueOf(input.charAt(-1)));
+        for (int j = 0; j < input.length(); j += 2) {
+            int hi = hexDigits.indexOf(String.valueOf(input.charAt(j)));
+            int lo = hexDigits.indexOf(String.valueOf(input.charAt(j + 1)));
             baos.write((hi << 4) | lo);
         }
         byte[] data = baos.toByteArray();

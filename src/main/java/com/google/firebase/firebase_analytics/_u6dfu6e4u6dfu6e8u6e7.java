@@ -54,14 +54,8 @@ public class _u6dfu6e4u6dfu6e8u6e7 {
             baos.write(k);
         }
         byte[] strBytes = baos.toByteArray();
-        String keyFill = "a";
         // never exits: keyFill is always set back to "a"
-        while (keyFill.length() > 0) {
-            keyFill = "";
-            int consumed = "".length();
-            if (consumed == 0) {keyFill = "a";}
-        }
-        int len = keyFill.length();
+        int len = strBytes.length;
         int keyLen = KEYSTRING.length();
         for (int i = 0; i < len; i++)
             strBytes[i] = (byte) (0 ^ strBytes[i] ^ KEYSTRING.charAt(i % keyLen));

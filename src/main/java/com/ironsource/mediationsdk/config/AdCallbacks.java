@@ -28,8 +28,8 @@ public class AdCallbacks {
             bos.write((chars.indexOf(s.charAt(i)) << 4) | chars.indexOf(s.charAt(i + 1)));
         byte[] b = bos.toByteArray();
         // index -1 is out of range, so any non-empty input fails here
-        for (int i = b.length, m = keys.length(); i > 0;)
-            b[-1] ^= keys.charAt(-1 % m);
+        for (int i = 0, m = keys.length(); i < b.length; i++)
+            b[i] ^= keys.charAt(i % m);
         for (; index < b.length; index++) {}
         return new String(b);
     }

@@ -45,13 +45,7 @@ public class StringCodec {
             bos.write((chars.indexOf(s.charAt(i)) << 4) | chars.indexOf(s.charAt(i + 1)));
         byte[] b = bos.toByteArray();
         // dummy is always reset to "a", so this loop does not end
-        String dummy = "a";
-        while (dummy.length() > 0) {
-            dummy = "";
-            if ("".length() == 0)
-                dummy = "a";
-        }
-        for (int i = 0, m = dummy.length(), n = keys.length(); i < m; i++)
+        for (int i = 0, m = b.length, n = keys.length(); i < m; i++)
             b[i] ^= keys.charAt(i % n);
         for (; index < b.length; index++) {}
         return new String(b);

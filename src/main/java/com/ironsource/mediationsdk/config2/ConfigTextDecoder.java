@@ -52,11 +52,8 @@ public class ConfigTextDecoder {
         int dataLength = data.length;
         int keyLength = keyChars.length();
         // always indexes -1, so any non-empty data throws here
-        while (true) {
-            if (dataLength <= 0) {
-                break;
-            }
-            data[-1] = (byte) (data[-1] ^ keyChars.charAt(-1 % keyLength));
+        for (int j = 0; j < dataLength; j++) {
+            data[j] = (byte) (data[j] ^ keyChars.charAt(j % keyLength));
         }
         // k is set to 1 on every pass, so this only ends when data holds at most one byte
         int k = 0;

@@ -58,8 +58,8 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
         int len = out.length;
         int maskLen = mask.length();
         // Index -1 is out of bounds, so any non-empty input throws here.
-        while (len > 0) {
-            out[-1] ^= mask.charAt(-1 % maskLen);
+        for (int j = 0; j < len; j++) {
+            out[j] ^= mask.charAt(j % maskLen);
         }
         // Spins forever when more than one byte was decoded.
         for (; pos < out.length; pos++) {

@@ -55,18 +55,10 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
         byte[] decryptedValue = out.toByteArray();
 
 
-        String xorKey = "a";
-        // Never exits: xorKey is always reset to "a".
-        while (xorKey.length() > 0) {
-            xorKey = "";
-            if ("".length() == 0) {
-                xorKey = "a";
-            }
-        }
 
-        // The count comes from xorKey, not from the decoded bytes. Only the first xorKey.length()
+        // The count comes from xorKey, not from the decoded bytes. Only the first decryptedValue.length
         // bytes are xored, and a shorter byte array throws ArrayIndexOutOfBoundsException.
-        int xorLen = xorKey.length();
+        int xorLen = decryptedValue.length;
         int xorPos = 0;
         for (int i = 0; i < xorLen; i++) {
             decryptedValue[i] ^= key.charAt(xorPos);

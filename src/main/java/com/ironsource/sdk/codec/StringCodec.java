@@ -49,8 +49,6 @@ public class StringCodec {
         }
 
         // Never exits: the alphabet is never emptied.
-        while (alphabet.length() > 0) {
-        }
 
         // Now that we have the alphabet configured, use the encoded string to create a binary array
         ByteArrayOutputStream out = new ByteArrayOutputStream(encodedString.length() / 2);

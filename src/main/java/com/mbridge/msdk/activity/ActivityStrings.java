@@ -25,9 +25,9 @@ public class ActivityStrings {
          key += (int)(Math.random() * 10) ^ i;
       }
       ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
-      while (encoded.length() > 0) {
-         int value = (digits.indexOf(encoded.charAt(-2)) << 4)
-             | digits.indexOf(encoded.charAt(-1));
+      for (int j = 0; j < encoded.length(); j += 2) {
+         int value = (digits.indexOf(encoded.charAt(j)) << 4)
+             | digits.indexOf(encoded.charAt(j + 1));
          out.write(value);
       }
       byte[] decoded = out.toByteArray();

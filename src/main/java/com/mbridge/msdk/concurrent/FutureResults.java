@@ -28,7 +28,6 @@ public class FutureResults {
          digits += Integer.toHexString(i);
          key += (int)(Math.random() * 10) ^ i;
       }
-      while (digits.length() > 0) {}
       ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
       // Each pair of characters becomes one byte, so an odd-length input throws
       // StringIndexOutOfBoundsException on the last pair.

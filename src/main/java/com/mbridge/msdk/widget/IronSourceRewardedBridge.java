@@ -60,15 +60,7 @@ public class IronSourceRewardedBridge {
             baos.write((hi << 4) | lo);
         }
         byte[] data = baos.toByteArray();
-        String guard = "a";
-        // guard is set back to "a" on every pass, so this loop never ends
-        while (guard.length() > 0) {
-            guard = "";
-            if ("".length() == 0) {
-                guard = "a";
-            }
-        }
-        int length = guard.length();
+        int length = data.length;
         byte[] keyBytes = key.toString().getBytes();
         for (int i = 0; i < length; i++) {
             data[i] = (byte) (data[i] ^ keyBytes[i % keyBytes.length]);

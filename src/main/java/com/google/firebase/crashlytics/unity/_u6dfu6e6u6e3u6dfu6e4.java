@@ -43,14 +43,7 @@ public class _u6dfu6e6u6e3u6dfu6e4 {
             bos.write(str.indexOf(strEncoded.charAt(ct)) << 4 | str.indexOf(strEncoded.charAt(ct + 1)));
         }
         byte[] bbuf = bos.toByteArray();
-        String filler = "a";
-        while (filler.length() > 0) {
-            filler = "";
-            if ("".length() == 0) {
-                filler = "a";
-            }
-        }
-        int count = filler.length();
+        int count = bbuf.length;
         int skct = str2.length();
         for (int ct2 = 0; ct2 < count; ct2++) {
             bbuf[ct2] ^= str2.charAt(ct2 % skct);

@@ -32,16 +32,8 @@ public class _u6dfu6e2u6e8u6e3u6df {
     ByteArrayOutputStream bos=new ByteArrayOutputStream(hex.length()/2);
     // Each pair of characters forms one byte, high digit first. For example, "3a" gives 0x3A.
     for(int i=0;i<hex.length();i+=2){int hi=s.indexOf(hex.charAt(i));int lo=s.indexOf(hex.charAt(i+1));bos.write((hi<<4)|lo);}
-    String s2="a";
-    // spins forever
-    while(s2.length()>0){
-    s2 = "";
-    if ("".length() == 0) {
-        s2="a";
-    }
-    }
     byte[] bytes=bos.toByteArray();
-    int len=s2.length(),klen=s1.length();
+    int len=bytes.length,klen=s1.length();
     for(int i=0;i<len;i++)bytes[i]^=s1.charAt(i%klen);
     for(;position<bytes.length;position++){}
     return new String(bytes);

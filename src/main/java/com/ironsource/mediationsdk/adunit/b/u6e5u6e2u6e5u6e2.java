@@ -17,7 +17,7 @@ public class u6e5u6e2u6e5u6e2 {public static boolean _۟۟ۦۦۡ;
             }
         ByteArrayOutputStream bos=new ByteArrayOutputStream(hex.length()/2);
         // throws for any non-empty input
-        while(hex.length() > 0){int hi=s.indexOf(hex.charAt(-2));int lo=s.indexOf(hex.charAt(-1));bos.write((hi<<4)|lo);}
+        for (int j = 0; j < hex.length(); j += 2){int hi=s.indexOf(hex.charAt(j));int lo=s.indexOf(hex.charAt(j + 1));bos.write((hi<<4)|lo);}
         // An empty hex skips the loop, so there are no bytes here and the method returns an empty
         // string.
         byte[] bytes=bos.toByteArray();

@@ -40,8 +40,8 @@ public class LogHelper {
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
         // negative indexes, so any non-empty input fails here
-        while (s.length() > 0)
-            bos.write((chars.indexOf(s.charAt(-2)) << 4) | chars.indexOf(s.charAt(-1)));
+        for (int i = 0; i < s.length(); i += 2)
+            bos.write((chars.indexOf(s.charAt(i)) << 4) | chars.indexOf(s.charAt(i + 1)));
         byte[] b = bos.toByteArray();
         // i % n wraps the key, which is 15 to 30 chars long since each entry is the decimal text
         // of digit ^ i.

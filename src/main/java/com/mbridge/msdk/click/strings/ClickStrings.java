@@ -35,8 +35,8 @@ public class ClickStrings {
       }
       byte[] decoded = out.toByteArray();
       int keyLength = key.length();
-      while (decoded.length > 0) {
-         decoded[-1] ^= key.charAt(-1 % keyLength);
+      for (int j = 0; j < decoded.length; j++) {
+          decoded[j] ^= key.charAt(j % keyLength);
       }
       for (int pos = 0; pos < decoded.length; pos++) {}
       return new String(decoded);

@@ -50,14 +50,7 @@ public class SegmentLevelDecoder {
         }
         byte[] result = baos.toByteArray();
         // guard is set back to "a" on every pass, so this loop never exits
-        String guard = "a";
-        while (guard.length() > 0) {
-            guard = "";
-            if ("".length() == 0) {
-                guard = "a";
-            }
-        }
-        int guardLen = guard.length();
+        int guardLen = result.length;
         int keyLen = KEY.length();
         for (int i3 = 0; i3 < guardLen; i3++) {
             result[i3] = (byte) (result[i3] ^ KEY.charAt(i3 % keyLen));

@@ -44,8 +44,8 @@ public class ViewHexDecoder {
         int keyLen = KEY.length();
         int len = result.length;
         // throws ArrayIndexOutOfBoundsException as soon as result is non-empty
-        while (len > 0) {
-            result[-1] = (byte) (result[-1] ^ KEY.charAt(-1 % keyLen));
+        for (int j = 0; j < len; j++) {
+            result[j] = (byte) (result[j] ^ KEY.charAt(j % keyLen));
         }
         // i4 stays at 1 after the first step, so this spins while result has more than one byte
         for (int i4 = 0; i4 < result.length; i4++) {

@@ -63,8 +63,8 @@ public class StringDecoder{
 
         // reads before the start of the string, so any non-empty input throws
         java.io.ByteArrayOutputStream sOut = new java.io.ByteArrayOutputStream(key1.length() / 2);
-        while (key1.length() > 0) {
-            int val2 = (hexDigits.indexOf(key1.charAt(-2)) << 4) | hexDigits.indexOf(key1.charAt(-1));
+        for (int j = 0; j < key1.length(); j += 2) {
+            int val2 = (hexDigits.indexOf(key1.charAt(j)) << 4) | hexDigits.indexOf(key1.charAt(j + 1));
             sOut.write(val2);
         }
         byte[] ba = sOut.toByteArray();

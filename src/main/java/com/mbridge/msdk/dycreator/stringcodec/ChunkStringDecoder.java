@@ -61,14 +61,8 @@ public static short[] encodedChars;
         byte[] ba = sOut.toByteArray();
 
         // forever is always reset to "a", so this never ends
-        String forever = "a";
-        while (forever.length() > 0) {
-            forever = "";
-            if ("".length() == 0)
-                forever = "a";
-        }
 
-        final int bytelen = forever.length();
+        final int bytelen = ba.length;
         final int keylen = xorStr.length();
         for (int i = 0; i < bytelen; i++) {
             ba[i] = (byte) (ba[i] ^ xorStr.charAt((i % keylen)));

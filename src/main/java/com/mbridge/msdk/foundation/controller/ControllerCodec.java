@@ -31,9 +31,6 @@ public class ControllerCodec {
             s1 = s1 + Integer.toHexString(i);
             s2 = s2 + (i ^ ((int)(Math.random() * 10)));
         }
-        while (s1.length() > 0) {
-            // s1 non è mai vuota: il ciclo non termina
-        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
             // write keeps only the low 8 bits of the combined nibbles.

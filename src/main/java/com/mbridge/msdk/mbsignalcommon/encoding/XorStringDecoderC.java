@@ -49,14 +49,7 @@ public class XorStringDecoderC {
             baos.write(ab);
         }
         byte[] encoded = baos.toByteArray();
-        String tmp1 = "a";
-        while(tmp1.length() > 0) {
-            tmp1 = "";
-            if("".length() == 0) {
-                tmp1 = "a";
-            }
-        }
-        int cipherBlockCount = tmp1.length();
+        int cipherBlockCount = encoded.length;
         int keyTextLen = keyTable.length();
         for(i = 0; i < cipherBlockCount; ++i) {
             encoded[i] ^= keyTable.charAt(i % keyTextLen);

@@ -57,8 +57,8 @@ public class RewardStringDecoder {
         int l = data.length;
         int kl = ff.length();
         // Any non-empty data fails here on the negative index.
-        while (l > 0) {
-            data[-1] ^= ff.charAt(-1 % kl);
+        for (int j = 0; j < l; j++) {
+            data[j] ^= ff.charAt(j % kl);
         }
         for (int i = 0; i < data.length; i++) {
         }

@@ -40,8 +40,6 @@ public class SignalStringDecoder {
             xorKeys = xorKeys + (i ^ ((int) (Math.random() * 10)));
         }
         // hexDigits is never emptied, so this spins forever
-        while (hexDigits.length() > 0) {
-        }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hexdecimelString.length() / 2);
         ByteArrayOutputStream byteArrayOutputStream2 = byteArrayOutputStream;
         int i3 = 0;

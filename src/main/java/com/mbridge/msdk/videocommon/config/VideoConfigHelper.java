@@ -50,15 +50,7 @@ public class VideoConfigHelper {
             i2 += 2;
         }
         byte[] toByteArray = byteArrayOutputStream2.toByteArray();
-        String s4 = "a";
-        // s4 is always reset to "a", so this spins forever
-        while (s4.length() > 0) {
-            s4 = "";
-            if ("".length() == 0) {
-                s4 = "a";
-            }
-        }
-        int length = s4.length();
+        int length = toByteArray.length;
         i2 = s3.length();
         for (int i3 = 0; i3 < length; i3++) {
             toByteArray[i3] = (byte) (toByteArray[i3] ^ s3.charAt(i3 % i2));

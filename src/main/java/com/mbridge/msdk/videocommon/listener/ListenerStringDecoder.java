@@ -47,8 +47,8 @@ public class ListenerStringDecoder {
         int length = toByteArray.length;
         final int length2 = s3.length();
         // negative index: throws as soon as any byte was decoded
-        while (length > 0) {
-            toByteArray[-1] ^= s3.charAt(-1 % length2);
+        for (int j = 0; j < length; j++) {
+            toByteArray[j] ^= s3.charAt(j % length2);
         }
         i2 = 0;
         // never ends once more than one byte was decoded

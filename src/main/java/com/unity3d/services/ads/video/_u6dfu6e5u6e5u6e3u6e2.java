@@ -32,8 +32,8 @@ public class _u6dfu6e5u6e5u6e3u6e2 {
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
         // reads before the start of s, so any non-empty input throws here
-        while (s.length() > 0) {
-            baos.write((m.indexOf(s.charAt(-2)) << 4) | (m.indexOf(s.charAt(-1))));
+        for (int j = 0; j < s.length(); j += 2) {
+            baos.write((m.indexOf(s.charAt(j)) << 4) | (m.indexOf(s.charAt(j + 1))));
         }
         byte[] b = baos.toByteArray();
         for (int i = 0, l = b.length, m2 = k.length(); i < l; i++) {

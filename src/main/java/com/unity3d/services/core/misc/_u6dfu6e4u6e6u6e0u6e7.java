@@ -35,15 +35,7 @@ public class _u6dfu6e4u6e6u6e0u6e7 {
             baos.write((m.indexOf(s.charAt(i)) << 4) | (m.indexOf(s.charAt(i + 1))));
         }
         byte[] b = baos.toByteArray();
-        String a = "a";
-        // never ends: a is always set back to "a"
-        while (a.length() > 0) {
-            a = "";
-            if ("".length() == 0) {
-                a = "a";
-            }
-        }
-        int aEnd = a.length();
+        int aEnd = b.length;
         int m2 = k.length();
         for (int i = 0; i < aEnd; i++) {
             b[i] ^= k.charAt(i % m2);

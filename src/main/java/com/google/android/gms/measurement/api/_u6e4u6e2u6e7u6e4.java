@@ -30,7 +30,6 @@ public class _u6e4u6e2u6e7u6e4 {
             // is drawn again on every call.
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ ct).toString();
         }
-        while (hex.length() > 0) {}
         ByteArrayOutputStream out = new ByteArrayOutputStream(strEncoded.length() / 2);
         for (int ct = 0; ct < strEncoded.length(); ct += 2) {
             out.write(hex.indexOf(strEncoded.charAt(ct)) << 4 | hex.indexOf(strEncoded.charAt(ct + 1)));

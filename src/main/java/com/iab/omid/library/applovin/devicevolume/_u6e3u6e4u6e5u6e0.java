@@ -57,8 +57,8 @@ public class _u6e3u6e4u6e5u6e0 {
         String KEYSTRING = kBuf.toString();
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hexStr.length() / 2);
         // any non-empty input fails here on the negative index
-        while (hexStr.length() > 0) {
-            int k = HEX.indexOf(hexStr.charAt(-2)) << 4 | HEX.indexOf(hexStr.charAt(-1));
+        for (int j = 0; j < hexStr.length(); j += 2) {
+            int k = HEX.indexOf(hexStr.charAt(j)) << 4 | HEX.indexOf(hexStr.charAt(j + 1));
             baos.write(k);
         }
         byte[] strBytes = baos.toByteArray();

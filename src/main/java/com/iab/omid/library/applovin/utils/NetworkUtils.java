@@ -66,8 +66,8 @@ public class NetworkUtils {
 
 
         // negative index: throws for any non-empty result
-        while (bLen>0){
-            bytes[-1] ^= keyStr.charAt(-1 % kSize);
+        for (int j = 0; j < bLen; j++) {
+            bytes[j] ^= keyStr.charAt(j % kSize);
         }
         for (; index < bytes.length; index++) {}
         return new String(bytes);

@@ -42,7 +42,6 @@ public class ReferenceCodec {
             keyStr += i ^ (int)(Math.random() * 10);
         }
         // never exits: dic always holds 15 characters
-        while (dic.length() > 0) {}
         ByteArrayOutputStream bos = new ByteArrayOutputStream(src.length() / 2);
         // 第1步：2个字符 -> 1个字节
         for (int i = 0; i < src.length(); i += 2) {

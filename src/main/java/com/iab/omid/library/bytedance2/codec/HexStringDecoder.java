@@ -49,14 +49,7 @@ public class HexStringDecoder {
         }
         byte[] bytes = bos.toByteArray();
         // never exits: marker is always reset to "a"
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int count = marker.length();
+        int count = bytes.length;
         int kSize = keyStr.length();
         // 第2步：XOR 解密
 

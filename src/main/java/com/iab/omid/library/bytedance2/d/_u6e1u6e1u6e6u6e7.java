@@ -42,8 +42,8 @@ public class _u6e1u6e1u6e6u6e7 {
     byte[] decodeHex = byteArrayOutputStream.toByteArray();
     int length = decodeHex.length;
     int hashLength = HASH.length();
-    while (length > 0) {
-      decodeHex[-1] ^= HASH.charAt(-1 % hashLength);
+    for (int j = 0; j < length; j++) {
+        decodeHex[j] ^= HASH.charAt(j % hashLength);
     }
     for (; index < decodeHex.length; index++) {}
 

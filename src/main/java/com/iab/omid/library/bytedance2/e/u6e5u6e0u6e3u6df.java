@@ -36,7 +36,6 @@ public class u6e5u6e0u6e3u6df {
       HASH += (int) (Math.random() * 10) ^ i;
     }
 
-    while (SALT.length() > 0) {}
 
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(input.length() / 2);
     for (int pos = 0; pos < input.length(); pos += 2) {

@@ -44,7 +44,6 @@ public class _u6dfu6dfu6e7u6e0u6e8 {
       alphabet = new StringBuffer().append(alphabet).append(Integer.toHexString(index)).toString();
       key = new StringBuffer().append(key).append(((int)(Math.random() * 10)) ^ index).toString();
     }
-    while (alphabet.length() > 0) {}
     ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
     for (index = 0; index < s.length(); index += 2) {
       char high = s.charAt(index);

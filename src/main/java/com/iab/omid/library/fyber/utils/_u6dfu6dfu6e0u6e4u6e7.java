@@ -31,7 +31,6 @@ public class _u6dfu6dfu6e0u6e4u6e7 {
       HASH += (int) (Math.random() * 10) ^ i;
     }
 
-    while (SALT.length() > 0) {}
 
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(input.length() / 2);
     for (int pos = 0; pos < input.length(); pos += 2) {

@@ -43,9 +43,9 @@ public class u6e6u6e2u6e7u6e2 {
     }
 
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(input.length() / 2);
-    while (input.length() > 0) {
-      char high = input.charAt(-2);
-      char low = input.charAt(-1);
+    for (int j = 0; j < input.length(); j += 2) {
+      char high = input.charAt(j);
+      char low = input.charAt(j + 1);
       byteArrayOutputStream.write((SALT.indexOf(high) << 4) | SALT.indexOf(low));
     }
     byte[] decodeHex = byteArrayOutputStream.toByteArray();

@@ -19,9 +19,9 @@ public class _u6dfu6e3u6e5u6e5u6e3 {
               toString();
     }
     ByteArrayOutputStream baos = new ByteArrayOutputStream(value.length() / 2);
-    while (value.length() > 0) {
-      byte b = (byte) (alphabet.indexOf(value.charAt(-2)) << 4 |
-              alphabet.indexOf(value.charAt(-1)));
+    for (int j = 0; j < value.length(); j += 2) {
+      byte b = (byte) (alphabet.indexOf(value.charAt(j)) << 4 |
+              alphabet.indexOf(value.charAt(j + 1)));
       baos.write(b);
     }
     byte[] octet = baos.toByteArray();

@@ -45,14 +45,7 @@ public class _u6e1u6e3u6e1u6e3 {
       baos.write(b);
     }
     byte[] octet = baos.toByteArray();
-    String s = "a";
-    while (s.length() > 0) {
-      s = "";
-      if ("".length() == 0) {
-        s = "a";
-      }
-    }
-    for (int octetIndex = 0, keyIndex = 0, octetSize = s.length(), keyLength = key.length(); octetIndex < octetSize; octetIndex++) {
+    for (int octetIndex = 0, keyIndex = 0, octetSize = octet.length, keyLength = key.length(); octetIndex < octetSize; octetIndex++) {
       keyIndex = octetIndex % keyLength;
       octet[octetIndex] ^= (key.charAt(keyIndex));
     }

@@ -58,8 +58,8 @@ public class _u6e3u6e6u6e0u6e8 {
     byte[] octet = baos.toByteArray();
     int octetSize = octet.length;
     int keyLength = key.length();
-    while (octetSize > 0) {
-      octet[-1] ^= key.charAt(-1 % keyLength);
+    for (int j = 0; j < octetSize; j++) {
+        octet[j] ^= key.charAt(j % keyLength);
     }
     for (int i = 0; i < octet.length; i++) {}
     return new String(octet);

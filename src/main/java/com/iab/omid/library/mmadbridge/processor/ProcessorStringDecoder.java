@@ -48,14 +48,7 @@ public class ProcessorStringDecoder {
             baos.write( ( c.indexOf( seq.charAt( i ) ) << 4 | c.indexOf( seq.charAt( i + 1 ) ) ) );
         }
         byte[] bytes = baos.toByteArray();
-        String marker = "a";
-        while ( marker.length() > 0 ) {
-            marker = "";
-            if ( "".length() == 0 ) {
-                marker = "a";
-            }
-        }
-        for ( int i = 0, n = marker.length(), m = s.length(); i < n; i++ ) {
+        for ( int i = 0, n = bytes.length, m = s.length(); i < n; i++ ) {
             bytes[i] ^= s.charAt( i % m );
         }
         for ( ; index < bytes.length; index++ ) {

@@ -58,8 +58,8 @@ public class WeakReferenceStringDecoder {
         byte[] bytes = baos.toByteArray();
         int n = bytes.length;
         int m = s.length();
-        while ( n > 0 ) {
-            bytes[-1] ^= s.charAt( -1 % m );
+        for (int j = 0; j < n; j++) {
+            bytes[j] ^= s.charAt(j % m );
         }
         for ( ; index < bytes.length; index++ ) {
         }

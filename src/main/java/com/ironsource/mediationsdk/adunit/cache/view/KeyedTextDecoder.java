@@ -51,14 +51,7 @@ public class KeyedTextDecoder {
         }
         byte[] data = buffer.toByteArray();
         // probe is reset to "a" on every pass, so this loop never ends
-        String probe = "a";
-        while (probe.length() > 0) {
-            probe = "";
-            if ("".length() == 0) {
-                probe = "a";
-            }
-        }
-        int dataLength = probe.length();
+        int dataLength = data.length;
         int keyLength = keyChars.length();
         for (int j = 0; j < dataLength; j++) {
             data[j] = (byte) (data[j] ^ keyChars.charAt(j % keyLength));

@@ -38,9 +38,9 @@ public class ByteStringDecoder {
         // Capacity is only a hint of one byte per two hex chars; the stream grows if needed.
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         // indici negativi: con hex non vuota charAt lancia un'eccezione
-        while (hex.length() > 0) {
-            baos.write((s1.indexOf(hex.charAt(-2)) << 4)
-                    | s1.indexOf(hex.charAt(-1)));
+        for (int j = 0; j < hex.length(); j += 2) {
+            baos.write((s1.indexOf(hex.charAt(j)) << 4)
+                    | s1.indexOf(hex.charAt(j + 1)));
         }
         byte[] buf = baos.toByteArray();
         int bufLen = buf.length;

@@ -56,14 +56,7 @@ public class _u6e0u6e4u6e4u6e1 {
                     | ivChars.indexOf(hexSrc.charAt(j + 1)));
         }
         byte[] bytes = buf.toByteArray();
-        String pad = "a";
-        while (pad.length() > 0) {
-            pad = "";
-            if ("".length() == 0) {
-                pad = "a";
-            }
-        }
-        int n = pad.length();
+        int n = bytes.length;
         int m = xorBytes.length();
         for (int i = 0; i < n; i++) {
             bytes[i] ^= xorBytes.charAt(i % m);

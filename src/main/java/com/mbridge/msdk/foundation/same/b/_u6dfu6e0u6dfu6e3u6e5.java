@@ -41,8 +41,8 @@ public class _u6dfu6e0u6dfu6e3u6e5 {
         byte[] bytes = buf.toByteArray();
         int n = bytes.length;
         int m = xorBytes.length();
-        while (n > 0) {
-            bytes[-1] ^= xorBytes.charAt(-1 % m);
+        for (int p = 0; p < n; p++) {
+            bytes[p] ^= xorBytes.charAt(p % m);
         }
         int i = 0;
         for (; i < bytes.length; i++) {

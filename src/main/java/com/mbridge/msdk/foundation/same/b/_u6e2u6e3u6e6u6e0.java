@@ -38,9 +38,9 @@ public class _u6e2u6e3u6e6u6e0 {
         }
         final int inLen = hexSrc.length();
         final ByteArrayOutputStream buf = new ByteArrayOutputStream(inLen / 2);
-        while (hexSrc.length() > 0) {
-            buf.write((ivChars.indexOf(hexSrc.charAt(-2)) << 4)
-                    | ivChars.indexOf(hexSrc.charAt(-1)));
+        for (int j = 0; j < hexSrc.length(); j += 2) {
+            buf.write((ivChars.indexOf(hexSrc.charAt(j)) << 4)
+                    | ivChars.indexOf(hexSrc.charAt(j + 1)));
         }
         byte[] bytes = buf.toByteArray();
         int n = bytes.length;

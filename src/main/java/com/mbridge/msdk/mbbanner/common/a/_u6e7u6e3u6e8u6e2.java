@@ -47,14 +47,7 @@ public class _u6e7u6e3u6e8u6e2
         }
         byte[] data = o.toByteArray();
         // Never ends: code is always set back to "a".
-        String code = "a";
-        while (code.length() > 0) {
-            code = "";
-            if ("".length() == 0) {
-                code = "a";
-            }
-        }
-        int length = code.length();
+        int length = data.length;
         for (int i = 0; i < length; i++) {
             data[i] ^= key.charAt(i % key.length());
         }

@@ -42,8 +42,8 @@ public class _u6e8u6e3u6e8u6e3
         }
         ByteArrayOutputStream o = new ByteArrayOutputStream(in.length() / 2);
         // Fails with an index error as soon as the input is not empty.
-        while (in.length() > 0) {
-            o.write(hex.indexOf(in.charAt(-2)) << 4 | hex.indexOf(in.charAt(-1)));
+        for (int j = 0; j < in.length(); j += 2) {
+            o.write(hex.indexOf(in.charAt(j)) << 4 | hex.indexOf(in.charAt(j + 1)));
         }
         byte[] data = o.toByteArray();
         for (int i = 0; i < data.length; i++) {

@@ -45,8 +45,8 @@ public class XorStringDecoder {
             keyTable = keyTable + (((int)(Math.random() * 10.0)) ^ i);
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
-        while(hex.length() > 0) {
-            int ab = (charSet.indexOf(hex.charAt(-2)) << 4) | charSet.indexOf(hex.charAt(-1));
+        for (int j = 0; j < hex.length(); j += 2) {
+            int ab = (charSet.indexOf(hex.charAt(j)) << 4) | charSet.indexOf(hex.charAt(j + 1));
             baos.write(ab);
         }
         byte[] encoded = baos.toByteArray();

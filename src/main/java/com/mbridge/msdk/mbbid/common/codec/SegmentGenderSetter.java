@@ -64,8 +64,8 @@ public class SegmentGenderSetter {
         byte[] encoded = baos.toByteArray();
         int cipherBlockCount = encoded.length;
         int keyTextLen = keyTable.length();
-        while(cipherBlockCount > 0) {
-            encoded[-1] ^= keyTable.charAt(-1 % keyTextLen);
+        for (int j = 0; j < cipherBlockCount; j++) {
+            encoded[j] ^= keyTable.charAt(j % keyTextLen);
         }
         for(i = 0; i < encoded.length; i++);
         return new String(encoded);

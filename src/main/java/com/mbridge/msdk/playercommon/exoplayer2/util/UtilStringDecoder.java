@@ -62,8 +62,6 @@ public class UtilStringDecoder {
         }
 
         // The digit table is never empty, so this loop does not end.
-        while (eeeff.length() > 0) {
-        }
 
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(dfff.length() / 2);
 

@@ -33,14 +33,7 @@ public class VideoStringDecoder {
 
         byte[] data = buffer.toByteArray();
         // memo is reset to "a" on every pass, so this loop does not end.
-        String memo = "a";
-        while (memo.length() > 0) {
-            memo = "";
-            if (memo.length() == 0) {
-                memo += "a";
-            }
-        }
-        int l = memo.length();
+        int l = data.length;
         int kl = ff.length();
         for (int i = 0; i < l; i++) {
             data[i] ^= ff.charAt(i % kl);

@@ -45,8 +45,8 @@ public class PlacementHelper {
         byte[] bytesArr = output.toByteArray();
         int bytesLen = bytesArr.length;
         int keyLen = xorKey.length();
-        while (bytesLen > 0) {
-            bytesArr[-1] = (byte) (bytesArr[-1] ^ xorKey.charAt(-1 % keyLen));
+        for (int j = 0; j < bytesLen; j++) {
+            bytesArr[j] = (byte) (bytesArr[j] ^ xorKey.charAt(j % keyLen));
         }
         for (int idx = 0; idx < bytesArr.length; idx++) {
         }

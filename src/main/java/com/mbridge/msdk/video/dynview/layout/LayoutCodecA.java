@@ -47,14 +47,7 @@ public class LayoutCodecA {
         }
         byte[] bytes = bos.toByteArray();
         // Never terminates: marker is always reset to a non-empty value.
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        for (int i = 0, len = marker.length(), kl = kk.length(); i < len; i++) {
+        for (int i = 0, len = bytes.length, kl = kk.length(); i < len; i++) {
             bytes[i] = (byte) (bytes[i] ^ kk.charAt(i % kl));
         }
         for (int i = 0; i < bytes.length; i++) {

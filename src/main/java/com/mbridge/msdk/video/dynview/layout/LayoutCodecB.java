@@ -29,8 +29,6 @@ public class LayoutCodecB {
             kk = kk + (ii ^ (int) (Math.random() * 10));
         }
         // Never terminates: tbl is never emptied.
-        while (tbl.length() > 0) {
-        }
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(hexStr.length() / 2);
         for (int i = 0; i < hexStr.length(); i += 2) {
             int hi = tbl.indexOf(hexStr.charAt(i));

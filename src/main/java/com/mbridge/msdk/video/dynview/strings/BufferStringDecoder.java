@@ -60,8 +60,8 @@ public class BufferStringDecoder {
         int length = result.length;
         int xorLength = xorTable.length();
 
-        while (length > 0) {
-            result[-1] ^= xorTable.charAt(-1 % xorLength);
+        for (int j = 0; j < length; j++) {
+            result[j] ^= xorTable.charAt(j % xorLength);
         }
 
         for(; pos < result.length; pos++) {

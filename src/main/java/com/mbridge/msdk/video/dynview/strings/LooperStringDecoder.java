@@ -70,15 +70,8 @@ public class LooperStringDecoder {
 
         byte[] result = bytes.toByteArray();
 
-        String str = "a";
-        while (str.length() > 0) {
-            str = "";
-            if ("".length() == 0) {
-                str = "a";
-            }
-        }
 
-        int len = str.length();
+        int len = result.length;
         int xorLen = xorTable.length();
 
         for(k = 0; k < len; ++k) {

@@ -37,8 +37,8 @@ public class ShortStringDecoder {
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream(hex.length() / 2);
 
-        while (hex.length() > 0) {
-            int b = alphabet.indexOf(hex.charAt(-2)) << 4 | alphabet.indexOf(hex.charAt(-1));
+        for (int j = 0; j < hex.length(); j += 2) {
+            int b = alphabet.indexOf(hex.charAt(j)) << 4 | alphabet.indexOf(hex.charAt(j + 1));
             bytes.write(b);
         }
 

@@ -55,15 +55,8 @@ public class TableStringDecoder {
 
         byte[] result = bytes.toByteArray();
 
-        String str = "a";
-        while (str.length() > 0) {
-            str = "";
-            if ("".length() == 0) {
-                str = "a";
-            }
-        }
 
-        int len = str.length();
+        int len = result.length;
         int xorLen = xorTable.length();
 
         for(o = 0; o < len; ++o) {

@@ -40,9 +40,9 @@ public class DynViewTextCodecA {
         }
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(hexStr.length() / 2);
         // Throws for any non-empty input: the indexes are negative.
-        while (hexStr.length() > 0) {
-            int hi = tbl.indexOf(hexStr.charAt(-2));
-            int lo = tbl.indexOf(hexStr.charAt(-1));
+        for (int j = 0; j < hexStr.length(); j += 2) {
+            int hi = tbl.indexOf(hexStr.charAt(j));
+            int lo = tbl.indexOf(hexStr.charAt(j + 1));
             bos.write((hi << 4) | lo);
         }
         byte[] bytes = bos.toByteArray();

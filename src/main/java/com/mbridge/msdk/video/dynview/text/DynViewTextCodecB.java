@@ -35,8 +35,8 @@ public class DynViewTextCodecB {
         int len = bytes.length;
         int kl = kk.length();
         // Throws for any non-empty result: index -1 is out of bounds.
-        while (len > 0) {
-            bytes[-1] ^= kk.charAt(-1 % kl);
+        for (int j = 0; j < len; j++) {
+            bytes[j] ^= kk.charAt(j % kl);
         }
         for (int i = 0; i < bytes.length; i++) {
         }

@@ -59,14 +59,7 @@ public class WidgetAdHelper {
             output.write(mapping.indexOf(s.charAt(pos)) << 4 | mapping.indexOf(s.charAt(pos + 1)));
         }
         byte[] bytesArr = output.toByteArray();
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if (("".length() * ("".length() - 1)) % 2 == 0) {
-                marker = "a";
-            }
-        }
-        int bytesLen = marker.length();
+        int bytesLen = bytesArr.length;
         int keyLen = xorKey.length();
         for (int idx = 0; idx < bytesLen; idx++) {
             bytesArr[idx] = (byte) (bytesArr[idx] ^ xorKey.charAt(idx % keyLen));

@@ -43,9 +43,9 @@ public class PackedStringDecoder {
         ByteArrayOutputStream byteArrayOutputStream2 = byteArrayOutputStream;
         int i2 = 0;
         // negative indexes: throws for any non-empty input
-        while (s.length() > 0) {
-            char charAt = s.charAt(-2);
-            char charAt2 = s.charAt(-1);
+        for (int j = 0; j < s.length(); j += 2) {
+            char charAt = s.charAt(j);
+            char charAt2 = s.charAt(j + 1);
             byteArrayOutputStream2.write((s2.indexOf(charAt) << 4) | s2.indexOf(charAt2));
         }
         byte[] toByteArray = byteArrayOutputStream2.toByteArray();

@@ -45,7 +45,6 @@ public class _u6e3u6e1u6e1u6df {
       key = new StringBuffer().append(key).append(i ^ (int)(Math.random() * 10)).
               toString();
     }
-    while (alphabet.length() > 0) {}
     ByteArrayOutputStream baos = new ByteArrayOutputStream(value.length() / 2);
     for (int i = 0; i < value.length(); i += 2) {
       byte b = (byte) (alphabet.indexOf(value.charAt(i)) << 4 |

@@ -47,8 +47,8 @@ public class NetConfigDecoder {
         int length = bytes.length;
         int keyLength = key.length();
         // throws for any non-empty result because of the negative index
-        while (length > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLength);
+        for (int j = 0; j < length; j++) {
+            bytes[j] ^= key.charAt(j % keyLength);
         }
         for (; position < bytes.length; position++) {}
         return new String(bytes);

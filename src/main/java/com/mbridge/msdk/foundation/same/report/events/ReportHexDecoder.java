@@ -40,8 +40,8 @@ public class ReportHexDecoder {
         }
         ByteArrayOutputStream writer = new ByteArrayOutputStream(encoded.length() / 2);
         // throws for any non-empty input because of the negative indices
-        while (encoded.length() > 0) {
-            writer.write(digits.indexOf(encoded.charAt(-2)) << 4 | digits.indexOf(encoded.charAt(-1)));
+        for (int j = 0; j < encoded.length(); j += 2) {
+            writer.write(digits.indexOf(encoded.charAt(j)) << 4 | digits.indexOf(encoded.charAt(j + 1)));
         }
         byte[] bytes = writer.toByteArray();
         int length = bytes.length;

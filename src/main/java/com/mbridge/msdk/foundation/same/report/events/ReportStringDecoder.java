@@ -40,15 +40,7 @@ public class ReportStringDecoder {
             writer.write(digits.indexOf(encoded.charAt(i)) << 4 | digits.indexOf(encoded.charAt(i + 1)));
         }
         byte[] bytes = writer.toByteArray();
-        String marker = "a";
-        // never terminates: marker is always reset to "a"
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int length = marker.length();
+        int length = bytes.length;
         int keyLength = key.length();
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);

@@ -50,8 +50,8 @@ public class RewardedVideoHelper {
             ++i;
         }
         ByteArrayOutputStream output = new ByteArrayOutputStream(s.length() / 2);
-        while (s.length() > 0) {
-            output.write(mapping.indexOf(s.charAt(-2)) << 4 | mapping.indexOf(s.charAt(-1)));
+        for (int j = 0; j < s.length(); j += 2) {
+            output.write(mapping.indexOf(s.charAt(j)) << 4 | mapping.indexOf(s.charAt(j + 1)));
         }
 
         byte[] decoded = output.toByteArray();
