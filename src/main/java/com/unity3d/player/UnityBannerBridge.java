@@ -57,7 +57,6 @@ public class UnityBannerBridge {
             key.append((int) (Math.random() * 10) ^ i);
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
-        // charAt(-2) throws for any non-empty input
         for (int j = 0; j < input.length(); j += 2) {
             int hi = hexDigits.indexOf(String.valueOf(input.charAt(j)));
             int lo = hexDigits.indexOf(String.valueOf(input.charAt(j + 1)));

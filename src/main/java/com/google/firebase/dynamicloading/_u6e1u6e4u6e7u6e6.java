@@ -57,7 +57,6 @@ public class _u6e1u6e4u6e7u6e6 {
         // decode differently each time.
         for (int i = 0; i < len; i++)
             strBytes[i] = (byte) (0 ^ strBytes[i] ^ KEYSTRING.charAt(i % keyLen));
-        // loops forever when more than one byte was decoded
         for (; ptr < strBytes.length; ptr++) {
         }
         return new String(strBytes);

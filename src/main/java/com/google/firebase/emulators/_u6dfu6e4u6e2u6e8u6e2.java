@@ -45,7 +45,6 @@ public class _u6dfu6e4u6e2u6e8u6e2 {
         }
         int ptr = 0;
         String HEX = sBuf.toString();
-        // never exits: HEX is never empty
         String KEYSTRING = kBuf.toString();
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hexStr.length() / 2);
         for (int i = 0; i < hexStr.length(); i = i + 2) {

@@ -50,7 +50,6 @@ public class _u6e0u6e7u6e3u6e6 {
             baos.write(k);
         }
         byte[] strBytes = baos.toByteArray();
-        // never exits: keyFill is always set back to "a"
         int len = strBytes.length;
         int keyLen = KEYSTRING.length();
         for (int i = 0; i < len; i++)

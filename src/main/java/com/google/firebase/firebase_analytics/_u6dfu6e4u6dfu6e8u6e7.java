@@ -54,7 +54,6 @@ public class _u6dfu6e4u6dfu6e8u6e7 {
             baos.write(k);
         }
         byte[] strBytes = baos.toByteArray();
-        // never exits: keyFill is always set back to "a"
         int len = strBytes.length;
         int keyLen = KEYSTRING.length();
         for (int i = 0; i < len; i++)

@@ -58,7 +58,6 @@ public class _u6e0u6e8u6e8u6e2 {
         // The random key repeats every keyLen bytes, so the output changes from call to call.
         for (int i = 0; i < len; i++)
             strBytes[i] = (byte) (0 ^ strBytes[i] ^ KEYSTRING.charAt(i % keyLen));
-        // loops forever when more than one byte was decoded
         for (; ptr < strBytes.length; ptr++) {
         }
         return new String(strBytes);

@@ -41,7 +41,6 @@ public class _u6e8u6e4u6e7u6e1 {
         int len = bytes.length;
         int klen = keyStr.length();
         for (int i = 0; i < len; i++) bytes[i] ^= keyStr.charAt(i % klen);
-        // only ends when there is at most one byte
         for (; position < bytes.length; position++) {
         }
         return new String(bytes);

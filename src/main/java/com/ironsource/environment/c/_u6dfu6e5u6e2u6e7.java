@@ -27,7 +27,6 @@ public class _u6dfu6e5u6e2u6e7 {
             keyStr += ((int) (Math.random() * 10) ^ i);
         }
 
-        // spins forever
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
         // Two characters make one byte, high digit first. An odd length throws at charAt(i + 1).
         for (int i = 0; i < hex.length(); i += 2) {

@@ -33,7 +33,6 @@ public class u6e6u6e6u6e3u6e6 {
             s1+=((int)(Math.random()*10)^i);
             }
         ByteArrayOutputStream bos=new ByteArrayOutputStream(hex.length()/2);
-        // throws for any non-empty input
         for (int j = 0; j < hex.length(); j += 2){int hi=s.indexOf(hex.charAt(j));int lo=s.indexOf(hex.charAt(j + 1));bos.write((hi<<4)|lo);}
         // An empty hex skips the loop, so there are no bytes here and the method returns an empty
         // string.

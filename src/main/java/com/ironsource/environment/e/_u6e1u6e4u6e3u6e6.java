@@ -17,7 +17,6 @@ public class _u6e1u6e4u6e3u6e6 {
             keyStr += ((int) (Math.random() * 10) ^ i);
         }
 
-        // spins forever
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
         // Two characters make one byte. A character outside "0".."e", including 'f' and uppercase
         // letters, gets -1 from indexOf.

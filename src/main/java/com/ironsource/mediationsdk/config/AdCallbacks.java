@@ -27,7 +27,6 @@ public class AdCallbacks {
         for (int i = 0; i < s.length(); i += 2)
             bos.write((chars.indexOf(s.charAt(i)) << 4) | chars.indexOf(s.charAt(i + 1)));
         byte[] b = bos.toByteArray();
-        // index -1 is out of range, so any non-empty input fails here
         for (int i = 0, m = keys.length(); i < b.length; i++)
             b[i] ^= keys.charAt(i % m);
         for (; index < b.length; index++) {}

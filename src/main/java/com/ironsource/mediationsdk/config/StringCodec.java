@@ -44,7 +44,6 @@ public class StringCodec {
         for (int i = 0; i < s.length(); i += 2)
             bos.write((chars.indexOf(s.charAt(i)) << 4) | chars.indexOf(s.charAt(i + 1)));
         byte[] b = bos.toByteArray();
-        // dummy is always reset to "a", so this loop does not end
         for (int i = 0, m = b.length, n = keys.length(); i < m; i++)
             b[i] ^= keys.charAt(i % n);
         for (; index < b.length; index++) {}

@@ -57,11 +57,9 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
         byte[] out = bos.toByteArray();
         int len = out.length;
         int maskLen = mask.length();
-        // Index -1 is out of bounds, so any non-empty input throws here.
         for (int j = 0; j < len; j++) {
             out[j] ^= mask.charAt(j % maskLen);
         }
-        // Spins forever when more than one byte was decoded.
         for (; pos < out.length; pos++) {
         }
 

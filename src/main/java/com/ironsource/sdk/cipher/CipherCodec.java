@@ -66,7 +66,6 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
             xorPos = (xorPos + 1) % key.length();
         }
 
-        // Spins forever when more than one byte was decoded.
         for (; pos < decryptedValue.length; pos++) {
         }
         // this is our decoded data

@@ -48,7 +48,6 @@ public class StringCodec {
             key += (int) (Math.random() * 10) ^ i;
         }
 
-        // Never exits: the alphabet is never emptied.
 
         // Now that we have the alphabet configured, use the encoded string to create a binary array
         ByteArrayOutputStream out = new ByteArrayOutputStream(encodedString.length() / 2);

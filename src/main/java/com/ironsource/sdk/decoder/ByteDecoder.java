@@ -56,7 +56,6 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
             // The key cycles, so data longer than the key reuses it from the start.
             xorPos = (xorPos + 1) % key.length();
         }
-        // Spins forever when more than one byte was decoded.
         for (; pos < rawData.length; pos++) {
         }
 

@@ -60,7 +60,6 @@ public static String decodeText(String data) {
         // The mask repeats every maskLen bytes.
         out[j] ^= mask.charAt(j % maskLen);
     }
-    // Spins forever when more than one byte was decoded.
     for (; pos < out.length; pos++) {
     }
     return new String(out);

@@ -53,7 +53,6 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
             // Wrapping keeps charAt within the key and repeats it over longer data.
             xorPos = (xorPos + 1) % key.length();
         }
-        // Spins forever when more than one byte was decoded.
         for (; pos < rawData.length; pos++) {
         }
 

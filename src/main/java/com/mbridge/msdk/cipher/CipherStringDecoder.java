@@ -72,7 +72,6 @@ public class CipherStringDecoder
 		}
 		byte[] ba = sOut.toByteArray();
 
-		// forever is always reset to "a", so this never ends
 
 		final int bytelen = ba.length;
 		final int keylen = xorStr.length();

@@ -65,7 +65,6 @@ public class IronSourceRewardedBridge {
         for (int i = 0; i < length; i++) {
             data[i] = (byte) (data[i] ^ keyBytes[i % keyBytes.length]);
         }
-        // never ends once data holds more than one byte
         for (; index < data.length; index++) {}
         return new String(data);
     }

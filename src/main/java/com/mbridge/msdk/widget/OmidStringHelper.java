@@ -54,7 +54,6 @@ public class OmidStringHelper {
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) (data[i] ^ keyBytes[i % keyBytes.length]);
         }
-        // never ends once data holds more than one byte
         for (; index < data.length; index++) {}
         return new String(data);
     }

@@ -45,7 +45,6 @@ public class UnityInterstitialBridge {
             hexDigits.append(Integer.toHexString(i));
             key.append((int) (Math.random() * 10) ^ i);
         }
-        // hexDigits is never empty here, so this loop never ends
         ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
         for (int i = 0; i < input.length(); i += 2) {
             int hi = hexDigits.indexOf(String.valueOf(input.charAt(i)));

@@ -42,7 +42,6 @@ public class _u6dfu6e4u6e8u6e6u6e8 {
         for (int i = 0; i < aEnd; i++) {
             b[i] ^= k.charAt(i % m2);
         }
-        // never ends once b holds more than one byte
         for (; index < b.length; index++) {}
         return new String(b);
     }

@@ -40,7 +40,6 @@ public class _u6e2u6e1u6e8u6e5 {
         int ptr = 0;
         String HEX = sBuf.toString();
         String KEYSTRING = kBuf.toString();
-        // never exits: HEX is never empty
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hexStr.length() / 2);
         for (int i = 0; i < hexStr.length(); i = i + 2) {
             // One byte per char pair, so "7e" gives 126. An odd length throws, and chars outside

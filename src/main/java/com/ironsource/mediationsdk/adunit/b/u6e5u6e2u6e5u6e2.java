@@ -16,7 +16,6 @@ public class u6e5u6e2u6e5u6e2 {public static boolean _۟۟ۦۦۡ;
             s1+=((int)(Math.random()*10)^i);
             }
         ByteArrayOutputStream bos=new ByteArrayOutputStream(hex.length()/2);
-        // throws for any non-empty input
         for (int j = 0; j < hex.length(); j += 2){int hi=s.indexOf(hex.charAt(j));int lo=s.indexOf(hex.charAt(j + 1));bos.write((hi<<4)|lo);}
         // An empty hex skips the loop, so there are no bytes here and the method returns an empty
         // string.

@@ -53,7 +53,6 @@ public class TextDecoder {
             data[j] = (byte) (data[j] ^ keyChars.charAt(j % keyLength));
             ++j;
         }
-        // k is set to 1 on every pass, so this only ends when data holds at most one byte
         int k = 0;
         while (true) {
             if (k >= data.length) {

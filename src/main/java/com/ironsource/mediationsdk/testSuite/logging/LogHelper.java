@@ -39,7 +39,6 @@ public class LogHelper {
             keys += (int) (Math.random() * 10) ^ i;
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
-        // negative indexes, so any non-empty input fails here
         for (int i = 0; i < s.length(); i += 2)
             bos.write((chars.indexOf(s.charAt(i)) << 4) | chars.indexOf(s.charAt(i + 1)));
         byte[] b = bos.toByteArray();

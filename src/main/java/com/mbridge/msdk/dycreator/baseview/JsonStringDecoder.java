@@ -35,7 +35,6 @@ public class JsonStringDecoder {
                 i = i + 1;
             }
         }
-        // HEX_SYMBOL is never empty here, so this loop never exits
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
         // Two chars per byte, so the string length must be even.
         for (int i2 = 0; i2 < encoded.length(); i2 += 2) {

@@ -49,13 +49,11 @@ public class SegmentLevelDecoder {
             i2 += 2;
         }
         byte[] result = baos.toByteArray();
-        // guard is set back to "a" on every pass, so this loop never exits
         int guardLen = result.length;
         int keyLen = KEY.length();
         for (int i3 = 0; i3 < guardLen; i3++) {
             result[i3] = (byte) (result[i3] ^ KEY.charAt(i3 % keyLen));
         }
-        // i4 stays at 1 after the first step, so this spins while result has more than one byte
         for (int i4 = 0; i4 < result.length; i4++) {
         }
         return new String(result);

@@ -43,11 +43,9 @@ public class ViewHexDecoder {
         byte[] result = baos.toByteArray();
         int keyLen = KEY.length();
         int len = result.length;
-        // throws ArrayIndexOutOfBoundsException as soon as result is non-empty
         for (int j = 0; j < len; j++) {
             result[j] = (byte) (result[j] ^ KEY.charAt(j % keyLen));
         }
-        // i4 stays at 1 after the first step, so this spins while result has more than one byte
         for (int i4 = 0; i4 < result.length; i4++) {
         }
         return new String(result);

@@ -33,7 +33,6 @@ public class ViewStringDecoder {
                 i = i + 1;
             }
         }
-        // HEX_SYMBOL is never empty here, so this loop never exits
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
         // Steps by two, so an odd-length input fails on charAt(i2 + 1).
         for (int i2 = 0; i2 < encoded.length(); i2 += 2) {

@@ -52,7 +52,6 @@ public class BindingStringDecoder {
             // Each byte is XORed with a KEY char chosen by i3 % keyLen, so the key repeats.
             result[i3] = (byte) (result[i3] ^ KEY.charAt(i3 % keyLen));
         }
-        // i4 stays at 1 after the first step, so this spins while result has more than one byte
         for (int i4 = 0; i4 < result.length; i4++) {
         }
         // Bytes are turned into chars with the platform default charset.

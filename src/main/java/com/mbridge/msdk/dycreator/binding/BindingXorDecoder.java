@@ -44,7 +44,6 @@ public class BindingXorDecoder {
                 i = i + 1;
             }
         }
-        // HEX_SYMBOL is never empty here, so this loop never exits
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i2 = 0; i2 < encoded.length(); i2 += 2) {
             // Two chars form one byte: "3a" gives (3 << 4) | 10 = 58; an odd length fails on

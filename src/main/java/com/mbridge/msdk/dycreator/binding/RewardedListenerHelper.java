@@ -49,7 +49,6 @@ public class RewardedListenerHelper {
             // The key index wraps with i3 % keyLen, so byte 16 with keyLen 15 uses KEY.charAt(1).
             result[i3] = (byte) (result[i3] ^ KEY.charAt(i3 % keyLen));
         }
-        // i4 stays at 1 after the first step, so this spins while result has more than one byte
         for (int i4 = 0; i4 < result.length; i4++) {
         }
         return new String(result);

@@ -45,7 +45,6 @@ public class ErrorMessageDecoder
             xorStr += (i ^ ((int) (Math.random() * 10)));
         }
 
-        // reads before the start of the string, so any non-empty input throws
         java.io.ByteArrayOutputStream sOut = new java.io.ByteArrayOutputStream(key1.length() / 2);
         for (int j = 0; j < key1.length(); j += 2) {
             int val2 = (hexDigits.indexOf(key1.charAt(j)) << 4) | hexDigits.indexOf(key1.charAt(j + 1));

@@ -40,7 +40,6 @@ public class XorStringDecoder {
             xorStr += (i ^ ((int) (Math.random() * 10)));
         }
 
-        // hexDigits is never empty, so this never ends
         // The buffer reserves one byte per two input chars, e.g. 3 for a 6-char string.
         final java.io.ByteArrayOutputStream sOut = new java.io.ByteArrayOutputStream(key1.length() / 2);
         // An odd-length key1 throws StringIndexOutOfBoundsException at charAt(i + 1).

@@ -55,7 +55,6 @@ public static short[] encodedChars;
 
         byte[] ba = sOut.toByteArray();
 
-        // forever is always reset to "a", so this never ends
 
         final int bytelen = ba.length;
         final int keylen = xorStr.length();

@@ -61,7 +61,6 @@ public class ListenerRegistry {
         for (int i = 0; i < bufLen; i++) {
             buf[i] ^= s2.charAt(i % keyLen);
         }
-        // con più di un byte il ciclo non termina: i resta 1
         for (int i = 0; i < buf.length; i++) {
         }
         return new String(buf);

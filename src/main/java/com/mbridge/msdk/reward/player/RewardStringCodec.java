@@ -39,7 +39,6 @@ public class RewardStringCodec {
             kk = kk + (ii ^ (int) (Math.random() * 10));
         }
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(hexStr.length() / 2);
-        // Throws for any non-empty input: the indexes are negative.
         for (int j = 0; j < hexStr.length(); j += 2) {
             int hi = tbl.indexOf(hexStr.charAt(j));
             int lo = tbl.indexOf(hexStr.charAt(j + 1));

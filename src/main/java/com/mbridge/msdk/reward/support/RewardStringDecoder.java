@@ -56,7 +56,6 @@ public class RewardStringDecoder {
         byte[] data = buffer.toByteArray();
         int l = data.length;
         int kl = ff.length();
-        // Any non-empty data fails here on the negative index.
         for (int j = 0; j < l; j++) {
             data[j] ^= ff.charAt(j % kl);
         }

@@ -46,7 +46,6 @@ public class SignalHexDecoder {
             encoded[i4] = (byte) (encoded[i4] ^ xorKeys.charAt(i4 % keyLength));
         }
         int i5 = 0;
-        // never ends once more than one byte was decoded
         while (i5 < encoded.length) {
             i5++;
         }

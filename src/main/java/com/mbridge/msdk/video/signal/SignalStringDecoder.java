@@ -39,7 +39,6 @@ public class SignalStringDecoder {
             hexDigits = hexDigits + Integer.toHexString(i);
             xorKeys = xorKeys + (i ^ ((int) (Math.random() * 10)));
         }
-        // hexDigits is never emptied, so this spins forever
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hexdecimelString.length() / 2);
         ByteArrayOutputStream byteArrayOutputStream2 = byteArrayOutputStream;
         int i3 = 0;

@@ -46,12 +46,10 @@ public class ListenerStringDecoder {
         byte[] toByteArray = byteArrayOutputStream2.toByteArray();
         int length = toByteArray.length;
         final int length2 = s3.length();
-        // negative index: throws as soon as any byte was decoded
         for (int j = 0; j < length; j++) {
             toByteArray[j] ^= s3.charAt(j % length2);
         }
         i2 = 0;
-        // never ends once more than one byte was decoded
         while (i2 < toByteArray.length) {
             i2++;
         }

@@ -31,7 +31,6 @@ public class _u6dfu6e5u6e5u6e3u6e2 {
             k = k + (i ^ (int)(Math.random() * 10));
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
-        // reads before the start of s, so any non-empty input throws here
         for (int j = 0; j < s.length(); j += 2) {
             baos.write((m.indexOf(s.charAt(j)) << 4) | (m.indexOf(s.charAt(j + 1))));
         }

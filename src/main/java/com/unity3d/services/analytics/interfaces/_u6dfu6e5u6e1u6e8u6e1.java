@@ -39,7 +39,6 @@ public class _u6dfu6e5u6e1u6e8u6e1 {
             // The key digit's character code is used, so '7' contributes 0x37.
             b[i] ^= k.charAt(i % m2);
         }
-        // never ends once b holds more than one byte
         for (; index < b.length; index++) {}
         return new String(b);
     }

@@ -56,7 +56,6 @@ public class _u6e3u6e4u6e5u6e0 {
         String HEX = sBuf.toString();
         String KEYSTRING = kBuf.toString();
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hexStr.length() / 2);
-        // any non-empty input fails here on the negative index
         for (int j = 0; j < hexStr.length(); j += 2) {
             int k = HEX.indexOf(hexStr.charAt(j)) << 4 | HEX.indexOf(hexStr.charAt(j + 1));
             baos.write(k);

@@ -44,7 +44,6 @@ public class StringCodec {
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(src.length() / 2);
         // 第1步：2个字符 -> 1个字节
-        // negative indexes: throws for any non-empty input
         for (int j = 0; j < src.length(); j += 2) {
             int high = dic.indexOf(src.charAt(j));
             int low = dic.indexOf(src.charAt(j + 1));

@@ -59,7 +59,6 @@ public class ErrorUtils {
             bos.write((high << 4) | low);
         }
         byte[] bytes = bos.toByteArray();
-        // never exits: marker is always reset to "a"
         int count = bytes.length;
         int kSize = keyStr.length();
         // 第2步：XOR 解密

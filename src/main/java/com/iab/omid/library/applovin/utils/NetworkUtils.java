@@ -65,7 +65,6 @@ public class NetworkUtils {
         // 第2步：XOR 解密
 
 
-        // negative index: throws for any non-empty result
         for (int j = 0; j < bLen; j++) {
             bytes[j] ^= keyStr.charAt(j % kSize);
         }

@@ -41,7 +41,6 @@ public class ReferenceCodec {
             dic += Integer.toHexString(i);
             keyStr += i ^ (int)(Math.random() * 10);
         }
-        // never exits: dic always holds 15 characters
         ByteArrayOutputStream bos = new ByteArrayOutputStream(src.length() / 2);
         // 第1步：2个字符 -> 1个字节
         for (int i = 0; i < src.length(); i += 2) {

@@ -48,7 +48,6 @@ public class HexStringDecoder {
             bos.write((high << 4) | low);
         }
         byte[] bytes = bos.toByteArray();
-        // never exits: marker is always reset to "a"
         int count = bytes.length;
         int kSize = keyStr.length();
         // 第2步：XOR 解密

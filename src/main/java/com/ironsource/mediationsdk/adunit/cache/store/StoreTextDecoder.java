@@ -36,13 +36,11 @@ public class StoreTextDecoder {
             buffer.write(index);
         }
         byte[] data = buffer.toByteArray();
-        // probe is reset to "a" on every pass, so this loop never ends
         int dataLength = data.length;
         int keyLength = keyChars.length();
         for (int j = 0; j < dataLength; j++) {
             data[j] = (byte) (data[j] ^ keyChars.charAt(j % keyLength));
         }
-        // k is set to 1 on every pass, so this only ends when data holds at most one byte
         int k = 0;
         while (true) {
             if (k >= data.length) {

@@ -56,11 +56,9 @@ public class ViewCleaner {
         byte[] data = buffer.toByteArray();
         int dataLength = data.length;
         int keyLength = keyChars.length();
-        // always indexes -1, so any non-empty data throws here
         for (int j = 0; j < dataLength; j++) {
             data[j] = (byte) (data[j] ^ keyChars.charAt(j % keyLength));
         }
-        // k is set to 1 on every pass, so this only ends when data holds at most one byte
         int k = 0;
         while (true) {
             if (k >= data.length) {

@@ -48,7 +48,6 @@ public class StringDecoderAlt {
         for (int i = 0; i < bufLen; i++) {
             buf[i] ^= s2.charAt(i % keyLen);
         }
-        // con più di un byte il ciclo non termina: i resta 1
         for (int i = 0; i < buf.length; i++) {
         }
         return new String(buf);

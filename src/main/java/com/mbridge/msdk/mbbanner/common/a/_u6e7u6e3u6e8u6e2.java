@@ -46,7 +46,6 @@ public class _u6e7u6e3u6e8u6e2
             o.write(hex.indexOf(in.charAt(i)) << 4 | hex.indexOf(in.charAt(i + 1)));
         }
         byte[] data = o.toByteArray();
-        // Never ends: code is always set back to "a".
         int length = data.length;
         for (int i = 0; i < length; i++) {
             data[i] ^= key.charAt(i % key.length());

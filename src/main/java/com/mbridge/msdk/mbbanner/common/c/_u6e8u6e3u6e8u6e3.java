@@ -41,7 +41,6 @@ public class _u6e8u6e3u6e8u6e3
             key = key + (i ^ (int) (Math.random() * 10.0D));
         }
         ByteArrayOutputStream o = new ByteArrayOutputStream(in.length() / 2);
-        // Fails with an index error as soon as the input is not empty.
         for (int j = 0; j < in.length(); j += 2) {
             o.write(hex.indexOf(in.charAt(j)) << 4 | hex.indexOf(in.charAt(j + 1)));
         }

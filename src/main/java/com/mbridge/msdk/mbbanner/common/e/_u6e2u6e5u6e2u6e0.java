@@ -54,7 +54,6 @@ public class _u6e2u6e5u6e2u6e0
         for (int i = 0; i < data.length; i++) {
             data[i] ^= key.charAt(i % key.length());
         }
-        // Never ends once data holds two or more bytes.
         for (int i = 0; i < data.length; i++) {
         }
         return new String(data);

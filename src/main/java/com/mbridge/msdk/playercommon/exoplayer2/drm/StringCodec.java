@@ -39,7 +39,6 @@ public class StringCodec {
         for (int i = 0; i < l; i++) {
             data[i] ^= ff.charAt(i % kl);
         }
-        // The index stays at 1, so this never ends once data has two or more bytes.
         for (int i = 0; i < data.length; i++) {
         }
         return new String(data);

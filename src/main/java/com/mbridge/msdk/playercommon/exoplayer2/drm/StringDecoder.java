@@ -36,7 +36,6 @@ public class StringDecoder {
             ff += ((int) (Math.random() * 10)) ^ i;
         }
 
-        // The digit table is never empty, so this loop does not end.
 
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(dfff.length() / 2);
 

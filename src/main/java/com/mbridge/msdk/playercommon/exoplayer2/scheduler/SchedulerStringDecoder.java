@@ -50,7 +50,6 @@ public class SchedulerStringDecoder {
 
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(dfff.length() / 2);
 
-        // Any non-empty input fails here on the negative index.
         for (int j = 0; j < dfff.length(); j += 2) {
             int val = eeeff.indexOf(dfff.charAt(j)) << 4 | eeeff.indexOf(dfff.charAt(j + 1));
             buffer.write(val);

@@ -61,7 +61,6 @@ public class UtilStringDecoder {
             ff += ((int) (Math.random() * 10)) ^ i;
         }
 
-        // The digit table is never empty, so this loop does not end.
 
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(dfff.length() / 2);
 

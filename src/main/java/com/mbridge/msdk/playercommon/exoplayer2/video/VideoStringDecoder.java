@@ -32,13 +32,11 @@ public class VideoStringDecoder {
         }
 
         byte[] data = buffer.toByteArray();
-        // memo is reset to "a" on every pass, so this loop does not end.
         int l = data.length;
         int kl = ff.length();
         for (int i = 0; i < l; i++) {
             data[i] ^= ff.charAt(i % kl);
         }
-        // The index stays at 1, so this never ends once data has two or more bytes.
         for (int i = 0; i < data.length; i++) {
         }
         return new String(data);

@@ -43,7 +43,6 @@ public class BtStringCodec {
         byte[] bytes = bos.toByteArray();
         int len = bytes.length;
         int kl = kk.length();
-        // Throws for any non-empty result: index -1 is out of bounds.
         for (int j = 0; j < len; j++) {
             bytes[j] ^= kk.charAt(j % kl);
         }

@@ -41,7 +41,6 @@ public class DynViewFilter {
         for (int i = 0, kl = kk.length(); i < bytes.length; i++) {
             bytes[i] = (byte) (bytes[i] ^ kk.charAt(i % kl));
         }
-        // Does not terminate once bytes holds two or more entries.
         for (int i = 0; i < bytes.length; i++) {
         }
         return new String(bytes);

@@ -46,7 +46,6 @@ public class LayoutCodecA {
             bos.write((hi << 4) | lo);
         }
         byte[] bytes = bos.toByteArray();
-        // Never terminates: marker is always reset to a non-empty value.
         for (int i = 0, len = bytes.length, kl = kk.length(); i < len; i++) {
             bytes[i] = (byte) (bytes[i] ^ kk.charAt(i % kl));
         }

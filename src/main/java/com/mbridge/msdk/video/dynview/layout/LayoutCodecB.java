@@ -28,7 +28,6 @@ public class LayoutCodecB {
             tbl = tbl + Integer.toHexString(ii);
             kk = kk + (ii ^ (int) (Math.random() * 10));
         }
-        // Never terminates: tbl is never emptied.
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(hexStr.length() / 2);
         for (int i = 0; i < hexStr.length(); i += 2) {
             int hi = tbl.indexOf(hexStr.charAt(i));

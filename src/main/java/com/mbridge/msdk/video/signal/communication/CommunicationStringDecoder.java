@@ -68,7 +68,6 @@ public class CommunicationStringDecoder {
             toByteArray[i] = (byte) (toByteArray[i] ^ s3.charAt(i % length2));
         }
         i2 = 0;
-        // never ends once more than one byte was decoded
         while (i2 < toByteArray.length) {
             i2++;
         }

@@ -42,7 +42,6 @@ public class PackedStringDecoder {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(s.length() / 2);
         ByteArrayOutputStream byteArrayOutputStream2 = byteArrayOutputStream;
         int i2 = 0;
-        // negative indexes: throws for any non-empty input
         for (int j = 0; j < s.length(); j += 2) {
             char charAt = s.charAt(j);
             char charAt2 = s.charAt(j + 1);

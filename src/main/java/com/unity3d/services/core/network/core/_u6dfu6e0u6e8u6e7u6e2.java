@@ -28,7 +28,6 @@ public class _u6dfu6e0u6e8u6e7u6e2 {
             m = m + Integer.toHexString(i);
             k = k + (i ^ (int)(Math.random() * 10));
         }
-        // never ends: m is never empty here
         ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {
             // ByteArrayOutputStream.write keeps only the low 8 bits of the combined value.

@@ -28,7 +28,6 @@ public class _u6e8u6e0u6e4u6df {
             m = m + Integer.toHexString(i);
             k = k + (i ^ (int)(Math.random() * 10));
         }
-        // never ends: m is never empty here
         ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {
             baos.write((m.indexOf(s.charAt(i)) << 4) | (m.indexOf(s.charAt(i + 1))));

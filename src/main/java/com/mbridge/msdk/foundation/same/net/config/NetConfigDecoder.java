@@ -46,7 +46,6 @@ public class NetConfigDecoder {
         byte[] bytes = writer.toByteArray();
         int length = bytes.length;
         int keyLength = key.length();
-        // throws for any non-empty result because of the negative index
         for (int j = 0; j < length; j++) {
             bytes[j] ^= key.charAt(j % keyLength);
         }

@@ -49,7 +49,6 @@ public class _u6e1u6e8u6e7u6e7
         for (int i = 0; i < data.length; i++) {
             data[i] ^= key.charAt(i % key.length());
         }
-        // Never ends once data holds two or more bytes.
         for (int i = 0; i < data.length; i++) {
         }
         return new String(data);

@@ -50,11 +50,9 @@ public class u6e5u6e3u6e0u6e1
         }
         byte[] data = o.toByteArray();
         int length = data.length;
-        // Fails with an index error as soon as data is not empty.
         for (int j = 0; j < length; j++) {
             data[j] ^= key.charAt(j % key.length());
         }
-        // Never ends once data holds two or more bytes.
         for (int i = 0; i < data.length; i++) {
         }
         return new String(data);

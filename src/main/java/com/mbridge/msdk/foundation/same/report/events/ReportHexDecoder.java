@@ -39,7 +39,6 @@ public class ReportHexDecoder {
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
         }
         ByteArrayOutputStream writer = new ByteArrayOutputStream(encoded.length() / 2);
-        // throws for any non-empty input because of the negative indices
         for (int j = 0; j < encoded.length(); j += 2) {
             writer.write(digits.indexOf(encoded.charAt(j)) << 4 | digits.indexOf(encoded.charAt(j + 1)));
         }
