@@ -36,7 +36,7 @@ public class CodecHashMapUtils {
     }
 
     /**
-     * Null when checkValue() is negative; otherwise jsonMap must be a String or the cast throws.
+     * Null when computeConstant() is negative; otherwise jsonMap must be a String or the cast throws.
      */
     public static HashMap getHashMapFromJson(Object jsonMap) {
         return ActivityStrings.computeConstant() < 0 ? null : AndroidBridgeUtilities.getHashMapFromJsonString((String)jsonMap);

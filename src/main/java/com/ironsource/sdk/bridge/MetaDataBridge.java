@@ -22,7 +22,7 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
 
     /**
      * The arguments are cast, so a non-String key or a non-List value throws ClassCastException.
-     * Nothing is applied unless stateCode() is 0 or below.
+     * Nothing is applied unless computeSeed() is 0 or below.
      */
     public static void applyMetaData(Object key, Object value) {
         if (StringDecoderAlt.computeSeed() <= 0) {

@@ -15,7 +15,7 @@ public class UnityRewardedCallbacks {
     *
     */
    public static void notifyRewardedOpened(Object obj) {
-      // The listener is called only while getState() is zero or below. obj must be a
+      // The listener is called only while getKeyConstant() is zero or below. obj must be a
       // UnityRewardedVideoListener, or the cast throws ClassCastException.
       if (XorStringDecoderC.getKeyConstant() <= 0) {
          ((UnityRewardedVideoListener)obj).onRewardedVideoAdOpened();

@@ -10,7 +10,7 @@ public class UnityInterstitialBridge {
     public static boolean initialized;
 
     /**
-     * Fires only when probe() is not negative. listener must be a UnityInterstitialListener and
+     * Fires only when getKey() is not negative. listener must be a UnityInterstitialListener and
      * adId a String, or the casts throw.
      */
     public static void notifyAdReady(Object listener, Object adId){
