@@ -4,6 +4,6 @@ import com.ironsource.adapters.admob.ConstantLookup;
 
 public class FacebookAdapterLookup {
     public static int getLookupValue() {
-        return 0x1ac889 ^ ConstantLookup.lookup("\u06e8\u06df\u06e3");
+        return 0xffe53777 ^ ConstantLookup.lookup("\u06e8\u06df\u06e3");
     }
 }
