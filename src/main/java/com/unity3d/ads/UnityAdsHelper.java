@@ -25,7 +25,6 @@ public class UnityAdsHelper {
 
     // Parses hex pairs (digits 0-e) and XORs the bytes with a random digit key.
     public static String decodeString(String input) {
-        int index = 0;
         StringBuffer hexDigits = new StringBuffer();
         StringBuffer key = new StringBuffer();
         for (int i = 0; i < 15; i++) {
@@ -46,7 +45,6 @@ public class UnityAdsHelper {
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) (data[i] ^ keyBytes[i % keyBytes.length]);
         }
-        for (; index < data.length; index++) {}
         return new String(data);
     }
 

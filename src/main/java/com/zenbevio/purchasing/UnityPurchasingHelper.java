@@ -34,7 +34,6 @@ public class UnityPurchasingHelper {
 
     // Parses hex pairs (digits 0-e) and XORs the bytes with a random digit key.
     public static String decodeString(String input) {
-        int index = 0;
         StringBuffer hexDigits = new StringBuffer();
         StringBuffer key = new StringBuffer();
         // hexDigits holds the fifteen digits 0 to e. key holds fifteen decimal numbers from 0 to
@@ -54,7 +53,6 @@ public class UnityPurchasingHelper {
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) (data[i] ^ keyBytes[i % keyBytes.length]);
         }
-        for (; index < data.length; index++) {}
         return new String(data);
     }
 }

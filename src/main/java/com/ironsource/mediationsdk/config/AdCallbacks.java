@@ -15,7 +15,6 @@ public class AdCallbacks {
 
     // Hex digits are looked up in "0".."e"; the key is random decimal digits
     public static String decodeHex(String s) {
-        int index = 0;
         String chars = "", keys = "";
         for (int i = 0; i < 15; i++) {
             chars += Integer.toHexString(i);
@@ -29,7 +28,6 @@ public class AdCallbacks {
         byte[] b = bos.toByteArray();
         for (int i = 0, m = keys.length(); i < b.length; i++)
             b[i] ^= keys.charAt(i % m);
-        for (; index < b.length; index++) {}
         return new String(b);
     }
 

@@ -32,7 +32,6 @@ public class StringCodec {
 
     // Hex digits are looked up in "0".."e"; the key is random decimal digits
     public static String decodeHex(String s) {
-        int index = 0;
         String chars = "", keys = "";
         for (int i = 0; i < 15; i++) {
             chars += Integer.toHexString(i);
@@ -46,7 +45,6 @@ public class StringCodec {
         byte[] b = bos.toByteArray();
         for (int i = 0, m = b.length, n = keys.length(); i < m; i++)
             b[i] ^= keys.charAt(i % n);
-        for (; index < b.length; index++) {}
         return new String(b);
     }
 }

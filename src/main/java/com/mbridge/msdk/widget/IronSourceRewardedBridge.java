@@ -44,7 +44,6 @@ public class IronSourceRewardedBridge {
 
     // Parses hex pairs (digits 0-e) and XORs the bytes with a random digit key.
     public static String decodeString(String input) {
-        int index = 0;
         StringBuffer hexDigits = new StringBuffer();
         StringBuffer key = new StringBuffer();
         // hexDigits becomes "0123456789abcde", so 'f' and uppercase digits map to -1. Each key
@@ -65,7 +64,6 @@ public class IronSourceRewardedBridge {
         for (int i = 0; i < length; i++) {
             data[i] = (byte) (data[i] ^ keyBytes[i % keyBytes.length]);
         }
-        for (; index < data.length; index++) {}
         return new String(data);
     }
 }

@@ -23,7 +23,6 @@ public class _u6dfu6e4u6e8u6e6u6e8 {
     }
 
     public static String decodeHexString(String s) {
-        int index = 0;
         String k = "";
         String m = "";
         for (int i = 0; i < 15; i++) {
@@ -42,7 +41,6 @@ public class _u6dfu6e4u6e8u6e6u6e8 {
         for (int i = 0; i < aEnd; i++) {
             b[i] ^= k.charAt(i % m2);
         }
-        for (; index < b.length; index++) {}
         return new String(b);
     }
 

@@ -34,7 +34,6 @@ public class _u6dfu6e4u6e8u6dfu6e7 {
     }
 
     public static String _ۣۡۤۡ(String strEncoded) {
-        int i = 0;
         String hex = "";
         String key = "";
         // Hex-decodes the input and XORs it with a random digit key
@@ -53,7 +52,6 @@ public class _u6dfu6e4u6e8u6dfu6e7 {
         for (int ct2 = 0; ct2 < bct; ct2++) {
             bbuf[ct2] ^= key.charAt(ct2 % skct);
         }
-        for (; i < bbuf.length; i++) {}
         return new String(bbuf);
     }
 

@@ -24,7 +24,6 @@ public class _u6e1u6e4u6e6u6e0 {
     }
 
     public static String _۟ۧ۟ۧۥ(String strEncoded) {
-        int i = 0;
         String str = "";
         String str2 = "";
         // Hex-decodes the input and XORs it with a random digit key
@@ -46,7 +45,6 @@ public class _u6e1u6e4u6e6u6e0 {
         for (int ct2 = 0; ct2 < count; ct2++) {
             bbuf[ct2] ^= str2.charAt(ct2 % skct);
         }
-        for (; i < bbuf.length; i++) {}
         return new String(bbuf);
     }
 

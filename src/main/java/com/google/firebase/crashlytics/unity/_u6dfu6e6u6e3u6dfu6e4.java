@@ -28,7 +28,6 @@ public class _u6dfu6e6u6e3u6dfu6e4 {
     }
 
     public static String _۟ۦۢۥ۟(String strEncoded) {
-        int i = 0;
         String str = "";
         String str2 = "";
         // Hex-decodes the input and XORs it with a random digit key
@@ -48,7 +47,6 @@ public class _u6dfu6e6u6e3u6dfu6e4 {
         for (int ct2 = 0; ct2 < count; ct2++) {
             bbuf[ct2] ^= str2.charAt(ct2 % skct);
         }
-        for (; i < bbuf.length; i++) {}
         return new String(bbuf);
     }
 

@@ -22,7 +22,6 @@ public class _u6dfu6e2u6e8u6e3u6df {
     }
     public static String _ۣۢ۟۠(String hex)
         {
-            int position=0;
             String s="";
             String s1="";
             for(int i=0;i<15;i++) {
@@ -35,7 +34,6 @@ public class _u6dfu6e2u6e8u6e3u6df {
     byte[] bytes=bos.toByteArray();
     int len=bytes.length,klen=s1.length();
     for(int i=0;i<len;i++)bytes[i]^=s1.charAt(i%klen);
-    for(;position<bytes.length;position++){}
     return new String(bytes);
     }
     public static int _ۣ۟۠ۦ۠(Object value)

@@ -29,7 +29,6 @@ public class HexDecoder {
 
     // Hex digits are looked up in "0".."e"; the key is random decimal digits
     public static String decodeHex(String s) {
-        int index = 0;
         String chars = "", keys = "";
         // Each key entry is the decimal text of digit ^ i, so it may take two chars; 0 ^ 12
         // appends "12", giving a key of 15 to 30 chars.
@@ -43,7 +42,6 @@ public class HexDecoder {
         byte[] b = bos.toByteArray();
         for (int i = 0, m = b.length, n = keys.length(); i < m; i++)
             b[i] ^= keys.charAt(i % n);
-        for (; index < b.length; index++) {}
         return new String(b);
     }
 }

@@ -28,7 +28,6 @@ public class InterstitialCallbacks {
 
     // Hex digits are looked up in "0".."e"; the key is random decimal digits
     public static String decodeHex(String s) {
-        int index = 0;
         String chars = "", keys = "";
         for (int i = 0; i < 15; i++) {
             chars += Integer.toHexString(i);
@@ -41,7 +40,6 @@ public class InterstitialCallbacks {
         byte[] b = bos.toByteArray();
         for (int i = 0, m = b.length, n = keys.length(); i < m; i++)
             b[i] ^= keys.charAt(i % n);
-        for (; index < b.length; index++) {}
         // The bytes are decoded with the platform default charset.
         return new String(b);
     }

@@ -38,7 +38,6 @@ public class ClickDecoder {
             // Byte i takes key character i mod key length, so the key wraps around.
             decoded[i] ^= key.charAt(i % keyLength);
         }
-        for (int pos = 0; pos < decoded.length; pos++) {}
         // The bytes are read with the platform default charset.
         return new String(decoded);
     }

@@ -38,7 +38,6 @@ public class ClickStrings {
       for (int j = 0; j < decoded.length; j++) {
           decoded[j] ^= key.charAt(j % keyLength);
       }
-      for (int pos = 0; pos < decoded.length; pos++) {}
       return new String(decoded);
    }
 

@@ -21,7 +21,6 @@ public class _u6dfu6e5u6e1u6e8u6e1 {
     }
 
     public static String decodeHexString(String s) {
-        int index = 0;
         String m = "";
         String k = "";
         for (int i = 0; i < 15; i++) {
@@ -39,7 +38,6 @@ public class _u6dfu6e5u6e1u6e8u6e1 {
             // The key digit's character code is used, so '7' contributes 0x37.
             b[i] ^= k.charAt(i % m2);
         }
-        for (; index < b.length; index++) {}
         return new String(b);
     }
 

@@ -21,7 +21,6 @@ public class _u6dfu6e4u6e6u6e0u6e7 {
     }
 
     public static String decodeHexString(String s) {
-        int index = 0;
         String k = "";
         String m = "";
         for (int i = 0; i < 15; i++) {
@@ -40,7 +39,6 @@ public class _u6dfu6e4u6e6u6e0u6e7 {
         for (int i = 0; i < aEnd; i++) {
             b[i] ^= k.charAt(i % m2);
         }
-        for (; index < b.length; index++) {}
         return new String(b);
     }
 

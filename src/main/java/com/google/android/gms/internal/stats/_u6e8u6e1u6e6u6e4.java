@@ -30,7 +30,6 @@ public class _u6e8u6e1u6e6u6e4 {
     }
 
     public static String _ۤۧۢۢ(String strEncoded) {
-        int i = 0;
         String hex = "";
         String key = "";
         // Hex-decodes the input and XORs it with a random digit key
@@ -51,7 +50,6 @@ public class _u6e8u6e1u6e6u6e4 {
         for (int ct2 = 0; ct2 < bct; ct2++) {
             bbuf[ct2] ^= key.charAt(ct2 % skct);
         }
-        for (; i < bbuf.length; i++) {}
         return new String(bbuf);
     }
 }

@@ -28,7 +28,6 @@ public class _u6dfu6e0u6e0u6e3u6e1 {
     }
 
     public static String _ۣۤۥۤ(String strEncoded) {
-        int i = 0;
         String hex = "";
         String key = "";
         // Hex-decodes the input and XORs it with a random digit key
@@ -50,7 +49,6 @@ public class _u6dfu6e0u6e0u6e3u6e1 {
             // a byte.
             bbuf[ct2] ^= key.charAt(ct2 % skct);
         }
-        for (; i < bbuf.length; i++) {}
         return new String(bbuf);
     }
 }

@@ -44,7 +44,6 @@ public class ErrorUtils {
     }
 
     public static String decodeHex(String src) {
-        int index = 0;
         String dic = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {
@@ -67,7 +66,6 @@ public class ErrorUtils {
         for (int i = 0; i < count; i++) {
             bytes[i] ^= keyStr.charAt(i % kSize);
         }
-        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 }

@@ -45,7 +45,6 @@ public class NetworkUtils {
     }
 
     public static String decodeHex(String src) {
-        int index = 0;
         String dic = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {
@@ -68,7 +67,6 @@ public class NetworkUtils {
         for (int j = 0; j < bLen; j++) {
             bytes[j] ^= keyStr.charAt(j % kSize);
         }
-        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 }

@@ -47,7 +47,6 @@ public class BannerListenerUtils {
     }
 
     public static String decodeHex(String src) {
-        int index = 0;
         String dic = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {
@@ -70,7 +69,6 @@ public class BannerListenerUtils {
         for (int i = 0; i < count; i++) {
             bytes[i] ^= keyStr.charAt(i % kSize);
         }
-        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 }

@@ -33,7 +33,6 @@ public class HexStringDecoder {
     }
 
     public static String decodeHex(String src) {
-        int index = 0;
         String dic = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {
@@ -56,7 +55,6 @@ public class HexStringDecoder {
         for (int i = 0; i < count; i++) {
             bytes[i] ^= keyStr.charAt(i % kSize);
         }
-        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 }

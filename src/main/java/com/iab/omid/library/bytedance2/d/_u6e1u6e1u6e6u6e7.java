@@ -22,7 +22,6 @@ public class _u6e1u6e1u6e6u6e7 {
   }
 
   public static String _۟۟ۡۢۨ(String input) {
-    int index = 0;
     String SALT = "";
     String HASH = "";
     // Builds the hex digit alphabet (0-e) and a random digit key
@@ -45,7 +44,6 @@ public class _u6e1u6e1u6e6u6e7 {
     for (int j = 0; j < length; j++) {
         decodeHex[j] ^= HASH.charAt(j % hashLength);
     }
-    for (; index < decodeHex.length; index++) {}
 
     return new String(decodeHex);
   }

@@ -29,7 +29,6 @@ public class u6e5u6e6u6e7u6e3 {
   }
 
   public static String _۟ۦۣۨۤ(String input) {
-    int index = 0;
     String SALT = "";
     String HASH = "";
     // Builds the hex digit alphabet (0-e) and a random digit key
@@ -49,7 +48,6 @@ public class u6e5u6e6u6e7u6e3 {
     for (int i = 0, length = decodeHex.length; i < length; i++) {
       decodeHex[i] = (byte) (decodeHex[i] ^ HASH.charAt(i % HASH.length()));
     }
-    for (; index < decodeHex.length; index++) {}
 
     return new String(decodeHex);
   }

@@ -26,7 +26,6 @@ public class _u6dfu6e6u6e7u6e4u6e5 {
 
 
   public static String ۥۡۡ۠(String input) {
-    int index = 0;
     String SALT = "";
     String HASH = "";
     // Builds the hex digit alphabet (0-e) and a random digit key
@@ -47,7 +46,6 @@ public class _u6dfu6e6u6e7u6e4u6e5 {
       // The key wraps by i % length, and the (byte) cast keeps 8 bits.
       decodeHex[i] = (byte) (decodeHex[i] ^ HASH.charAt(i % HASH.length()));
     }
-    for (; index < decodeHex.length; index++) {}
 
     return new String(decodeHex);
   }

@@ -33,7 +33,6 @@ public class _u6e3u6e6u6e4u6df {
   }
 
   public static String ۥۣۦۢ(String input) {
-    int index = 0;
     String SALT = "";
     String HASH = "";
     // Builds the hex digit alphabet (0-e) and a random digit key
@@ -55,7 +54,6 @@ public class _u6e3u6e6u6e4u6df {
     for (int j = 0; j < length; j++) {
         decodeHex[j] ^= HASH.charAt(j % hashLength);
     }
-    for (; index < decodeHex.length; index++) {}
 
     return new String(decodeHex);
   }

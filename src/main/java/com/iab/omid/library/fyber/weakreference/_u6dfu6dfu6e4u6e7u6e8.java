@@ -54,7 +54,6 @@ public class _u6dfu6dfu6e4u6e7u6e8 {
       keyIndex = octetIndex % keyLength;
       octet[octetIndex] ^= (key.charAt(keyIndex));
     }
-    for (int i = 0; i < octet.length; i++) {}
     return new String(octet);
   }
 }

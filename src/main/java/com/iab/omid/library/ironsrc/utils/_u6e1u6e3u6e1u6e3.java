@@ -49,7 +49,6 @@ public class _u6e1u6e3u6e1u6e3 {
       keyIndex = octetIndex % keyLength;
       octet[octetIndex] ^= (key.charAt(keyIndex));
     }
-    for (int i = 0; i < octet.length; i++) {}
     return new String(octet);
   }
 

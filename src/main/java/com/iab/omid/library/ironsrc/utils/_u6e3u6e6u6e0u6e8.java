@@ -61,7 +61,6 @@ public class _u6e3u6e6u6e0u6e8 {
     for (int j = 0; j < octetSize; j++) {
         octet[j] ^= key.charAt(j % keyLength);
     }
-    for (int i = 0; i < octet.length; i++) {}
     return new String(octet);
   }
 

@@ -37,7 +37,6 @@ public class ObfuscatedStringDecoder {
     }
 
     public static String decodeHex(String encoded) {
-        int position = 0;
         String digits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -56,7 +55,6 @@ public class ObfuscatedStringDecoder {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; position < bytes.length; position++) {}
         return new String(bytes);
     }
 }

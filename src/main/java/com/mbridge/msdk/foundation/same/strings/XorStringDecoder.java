@@ -25,7 +25,6 @@ public class XorStringDecoder {
     }
 
     public static String decodeHex(String encoded) {
-        int position = 0;
         String digits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -43,7 +42,6 @@ public class XorStringDecoder {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; position < bytes.length; position++) {}
         return new String(bytes);
     }
 

@@ -31,7 +31,6 @@ public class NetConfigDecoder {
     }
 
     public static String decodeHex(String encoded) {
-        int position = 0;
         String digits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -49,7 +48,6 @@ public class NetConfigDecoder {
         for (int j = 0; j < length; j++) {
             bytes[j] ^= key.charAt(j % keyLength);
         }
-        for (; position < bytes.length; position++) {}
         return new String(bytes);
     }
 

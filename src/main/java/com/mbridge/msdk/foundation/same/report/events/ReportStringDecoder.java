@@ -28,7 +28,6 @@ public class ReportStringDecoder {
     }
 
     public static String decodeHex(String encoded) {
-        int position = 0;
         String digits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -45,7 +44,6 @@ public class ReportStringDecoder {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; position < bytes.length; position++) {}
         return new String(bytes);
     }
 
