@@ -1,6 +1,6 @@
 package com.google.firebase.dynamicloading;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6e1u6e4u6e7u6e6 {
     public static int _۟۠ۦۧۦ() {
         // XOR is its own inverse, so XORing the result with the same mask gives back the looked-up
         // value.
-        return 0xfffff947 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e6");
+        return 0xfffff947 ^ ConstantLookup.lookup("\u06e6");
     }
 
     // Turns a hex string into bytes and XORs them with a randomly built digit key

@@ -1,6 +1,6 @@
 package com.google.firebase.emulators;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class _u6dfu6e4u6e2u6e8u6e2 {
     // Fixed mask XORed with the value looked up for the given key
     public static int ۥۧ۟() {
         // XORing the result with this mask again recovers the looked-up value.
-        return 0xffe54ccd ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e2\u06e6\u06e4");
+        return 0xffe54ccd ^ ConstantLookup.lookup("\u06e2\u06e6\u06e4");
     }
 
     // Turns a hex string into bytes and XORs them with a randomly built digit key

@@ -1,6 +1,6 @@
 package com.google.firebase.emulators;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6e0u6e7u6e3u6e6 {
     public static int _۟ۡۦۧۡ() {
         // Applying the same mask to the result gives back the lookup value, since XOR undoes
         // itself.
-        return 0xffe536c1 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e8\u06e1\u06df");
+        return 0xffe536c1 ^ ConstantLookup.lookup("\u06e8\u06e1\u06df");
     }
 
     // Turns a hex string into bytes and XORs them with a randomly built digit key

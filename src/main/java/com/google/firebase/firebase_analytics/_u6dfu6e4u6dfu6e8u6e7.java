@@ -1,6 +1,6 @@
 package com.google.firebase.firebase_analytics;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6dfu6e4u6dfu6e8u6e7 {
     // Fixed mask XORed with the value looked up for the given key
     public static int _۟ۥۢۡ() {
         // Because XOR undoes itself, the same mask turns the result back into the looked-up value.
-        return 0x1abe0e ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e5\u06e5\u06e7");
+        return 0x1abe0e ^ ConstantLookup.lookup("\u06e5\u06e5\u06e7");
     }
 
     public static int ۦۡۦۡ(Object o) {

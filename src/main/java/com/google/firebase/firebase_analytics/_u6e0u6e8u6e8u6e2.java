@@ -1,6 +1,6 @@
 package com.google.firebase.firebase_analytics;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class _u6e0u6e8u6e8u6e2 {
     // Fixed mask XORed with the value looked up for the given key
     public static int _ۧۤۨۤ() {
         // Re-applying this mask to the result restores the lookup value.
-        return 0x1ac23c ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e6\u06e8\u06df");
+        return 0x1ac23c ^ ConstantLookup.lookup("\u06e6\u06e8\u06df");
     }
 
     // Turns a hex string into bytes and XORs them with a randomly built digit key

@@ -1,6 +1,6 @@
 package com.ironsource.environment.b;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class _u6e8u6e4u6e7u6e1 {
     }
     public static int ۥۦۨۨ()
     {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e6\u06e5\u06e8") ^ 0xFFE53DEC;
+        return ConstantLookup.lookup("\u06e6\u06e5\u06e8") ^ 0xFFE53DEC;
     }
     /**
      * Each pair of characters becomes one byte, high digit first. An odd length throws at charAt(i

@@ -1,6 +1,6 @@
 package com.ironsource.environment.c;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class _u6dfu6e5u6e2u6e7 {
     }
     public static int ۦۢ۠ۦ()
     {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06e4\u06e5") ^ 0x1AB6FC;
+        return ConstantLookup.lookup("\u06e3\u06e4\u06e5") ^ 0x1AB6FC;
     }
     public static String _۟ۦۦ۟۟(String hex) {
         int position = 0;

@@ -1,6 +1,6 @@
 package com.ironsource.environment.c;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class u6e6u6e6u6e3u6e6 {
     }
     public static int _ۨۥۡۧ()
     {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e2\u06df\u06e0") ^ 0xFFE54D8B;
+        return ConstantLookup.lookup("\u06e2\u06df\u06e0") ^ 0xFFE54D8B;
     }
 }

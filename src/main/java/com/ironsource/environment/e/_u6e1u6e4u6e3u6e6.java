@@ -1,6 +1,6 @@
 package com.ironsource.environment.e;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class _u6e1u6e4u6e3u6e6 {
 }
     public static int _۠۠ۨ۟()
     {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e6\u06e6\u06e8") ^ 0xFFE53DF9;
+        return ConstantLookup.lookup("\u06e6\u06e6\u06e8") ^ 0xFFE53DF9;
     }
     /**
      * A null value throws NullPointerException.

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.config2;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class ConfigTextDecoder {
 
     public static int lookupHash() {
         // If the call returns 0, the result is just the constant.
-        return 1748858 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e1\u06e6\u06e0");
+        return 1748858 ^ ConstantLookup.lookup("\u06e1\u06e6\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.events;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class EventTextDecoder {
      * bit difference.
      */
     public static int lookupHash() {
-        return -1747721 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e0\u06e4\u06df");
+        return -1747721 ^ ConstantLookup.lookup("\u06e0\u06e4\u06df");
     }
 
     /**

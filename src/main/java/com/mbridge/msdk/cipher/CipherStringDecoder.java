@@ -1,6 +1,6 @@
 package com.mbridge.msdk.cipher;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class CipherStringDecoder
 {
@@ -41,7 +41,7 @@ public class CipherStringDecoder
     public static int magicKey()
     {
         // The key is the constant XORed with the call's result.
-        return 0xffe53a5d ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e7\u06e6\u06e4");
+        return 0xffe53a5d ^ ConstantLookup.lookup("\u06e7\u06e6\u06e4");
 
     }
     /**

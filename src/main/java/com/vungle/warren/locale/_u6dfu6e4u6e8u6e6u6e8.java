@@ -1,7 +1,7 @@
 package com.vungle.warren.locale;
 
 import com.google.zxing.multi.qrcode.detector._u6dfu6e2u6e5u6e1u6e4;
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 
@@ -51,7 +51,7 @@ public class _u6dfu6e4u6e8u6e6u6e8 {
     }
 
     public static int magicValue() {
-        return 0xffe53ae1 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e7\u06e1\u06df");
+        return 0xffe53ae1 ^ ConstantLookup.lookup("\u06e7\u06e1\u06df");
     }
 
     public static void addImpressionListener(Object impressionDataListener) {

@@ -1,6 +1,6 @@
 package com.google.common.util.concurrent;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
 import com.mbridge.msdk.video.dynview.text._u6dfu6e5u6e0u6e1u6e3;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e4u6e8u6dfu6e7 {
     }
 
     public static int _۠۟ۥۦ() {
-        return 0xffe53993 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e7\u06e8\u06e8");
+        return 0xffe53993 ^ ConstantLookup.lookup("\u06e7\u06e8\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.firebase.analytics.connector;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e1u6e4u6e6u6e0 {
     }
 
     public static int _۟۠ۧۥۡ() {
-        return 0x1abda5 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e5\u06df\u06e4");
+        return 0x1abda5 ^ ConstantLookup.lookup("\u06e5\u06df\u06e4");
     }
 
     public static String _۟ۧ۟ۧۥ(String strEncoded) {

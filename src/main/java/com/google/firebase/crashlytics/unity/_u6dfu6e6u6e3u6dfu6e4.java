@@ -1,6 +1,6 @@
 package com.google.firebase.crashlytics.unity;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6dfu6e6u6e3u6dfu6e4 {
     }
 
     public static int ۦ۟۟ۤ() {
-        return 0xdbc5 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06df\u06df");
+        return 0xdbc5 ^ ConstantLookup.lookup("\u06df\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.firebase.unity.crashlytics;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e2u6e1u6e8u6e5 {
     // Fixed mask XORed with the value looked up for the given key
     public static int _۟ۡ۠ۦۦ() {
         // XORing the result with this mask again returns the looked-up value.
-        return 0x1aab58 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e0\u06e4\u06e6");
+        return 0x1aab58 ^ ConstantLookup.lookup("\u06e0\u06e4\u06e6");
     }
 
     // Turns a hex string into bytes and XORs them with a randomly built digit key

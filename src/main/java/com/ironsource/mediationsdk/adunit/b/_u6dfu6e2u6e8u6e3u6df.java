@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.adunit.b;
 
 import com.iab.omid.library.fyber.processor._u6dfu6dfu6e7u6e0u6e8;
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -18,7 +18,7 @@ public class _u6dfu6e2u6e8u6e3u6df {
 }
     public static int _۟ۡ۟ۧۨ()
     {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e2\u06e5\u06e0") ^ 0x1AB2CE;
+        return ConstantLookup.lookup("\u06e2\u06e5\u06e0") ^ 0x1AB2CE;
     }
     public static String _ۣۢ۟۠(String hex)
         {

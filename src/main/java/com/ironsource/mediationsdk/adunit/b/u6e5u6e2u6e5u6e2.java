@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.b;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class u6e5u6e2u6e5u6e2 {public static boolean _۟۟ۦۦۡ;
     {
         // XOR with a fixed mask can be undone: XORing the result with the same constant gives back
         // the call's value.
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e1\u06e8\u06e1") ^ 0xFFE55047;
+        return ConstantLookup.lookup("\u06e1\u06e8\u06e1") ^ 0xFFE55047;
     }
     /**
      * Reads data[offset] through data[offset + length - 1]. A range past the end of the array

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.cache;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class TextDecoder {
     }
 
     public static int lookupHash() {
-        return 1749603 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e2\u06df\u06e5");
+        return 1749603 ^ ConstantLookup.lookup("\u06e2\u06df\u06e5");
     }
 
     public static int hashOf(Object obj) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.codec2;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class StringDecoder{
     public static boolean initialized;
@@ -45,7 +45,7 @@ public class StringDecoder{
     public static int magicKey() {
         // The key is this constant XORed with the call's result, so changing either changes every
         // decoded char.
-        return 0xffe5459b ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4\u06e3\u06e4");
+        return 0xffe5459b ^ ConstantLookup.lookup("\u06e4\u06e3\u06e4");
     }
     
     public static String decodeHexXor(String key1) {

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.dycreator.decoder;
 
 import com.google.zxing.maxicode._u6dfu6dfu6e2u6e6u6df;
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
 public class ErrorMessageDecoder
@@ -72,7 +72,7 @@ public class ErrorMessageDecoder
    static public int magicKey()
    {
        // The constant is XORed with the call's result, so both decide the key.
-       return 0x1abd96 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e5\u06e1\u06e6");
+       return 0x1abd96 ^ ConstantLookup.lookup("\u06e5\u06e1\u06e6");
    }
    
    /**

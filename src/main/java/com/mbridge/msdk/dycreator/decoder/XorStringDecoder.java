@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.decoder;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class XorStringDecoder {
 
@@ -74,7 +74,7 @@ public class XorStringDecoder {
    
     static public int magicKey()
     {
-        return 0x1ab614 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06df\u06e0");
+        return 0x1ab614 ^ ConstantLookup.lookup("\u06e3\u06df\u06e0");
 
     } 
    

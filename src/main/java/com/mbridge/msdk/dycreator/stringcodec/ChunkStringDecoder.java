@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.stringcodec;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class ChunkStringDecoder {
 /**
@@ -73,7 +73,7 @@ public static short[] encodedChars;
     public static int magicKey()
     {
         // Changing the constant or the argument changes the key.
-        return 0xffff23e2 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4\u06e0");
+        return 0xffff23e2 ^ ConstantLookup.lookup("\u06e4\u06e0");
 
     }
      public static int hashOf(Object obj){

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.stringcodec;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class RetryStringDecoder{
 public static int retries = 10;
@@ -75,7 +75,7 @@ public static short[] encodedChars;
     public static int magicKey()
     {
         // The result depends on both the constant and the call's return value.
-        return 0xffe5580a ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06df\u06e5\u06e6");
+        return 0xffe5580a ^ ConstantLookup.lookup("\u06df\u06e5\u06e6");
 
     }
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.controller;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class ControllerCodec {
 
     // costante combinata in XOR con il valore cercato per chiave
     public static int computeSeed() {
-        return 0xffff23af ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e2\u06e6");
+        return 0xffff23af ^ ConstantLookup.lookup("\u06e2\u06e6");
     }
 
     public static String decodeChars(short[] chars, int offset, int count, int key) {

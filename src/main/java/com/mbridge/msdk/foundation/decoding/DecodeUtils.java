@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.decoding;
 import android.app.Activity;
 import android.content.Context;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.mbridge.msdk.foundation.db.DbSettings;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +15,7 @@ public class DecodeUtils {
 
     // costante combinata in XOR con il valore cercato per chiave
     public static int computeSeed() {
-        return 0x1abac8 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4\u06e8\u06df");
+        return 0x1abac8 ^ ConstantLookup.lookup("\u06e4\u06e8\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.decoding;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class StringCodec {
 
     // costante combinata in XOR con il valore cercato per chiave
     public static int computeSeed() {
-        return 0x1aaedb ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e1\u06e2\u06df");
+        return 0x1aaedb ^ ConstantLookup.lookup("\u06e1\u06e2\u06df");
     }
 
     public static String decodeChars(short[] chars, int offset, int count, int key) {

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.listener;
 
 import com.google.gson._u6e8u6e8u6e6u6e7;
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
@@ -16,7 +16,7 @@ public class ListenerRegistry {
 
     // costante combinata in XOR con il valore cercato per chiave
     public static int computeSeed() {
-        return 0x1ac8d8 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e8\u06e0\u06e4");
+        return 0x1ac8d8 ^ ConstantLookup.lookup("\u06e8\u06e0\u06e4");
     }
 
     public static String decodeChars(short[] chars, int offset, int count, int key) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.player;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class RewardStringCodec {
     public static boolean enabled;
@@ -20,7 +20,7 @@ public class RewardStringCodec {
     public static int getKey() {
         // The key is this constant XORed with the call's result, so changing either one gives a
         // different key.
-        return 0xffe54d4f ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e2\u06e1\u06e3"); 
+        return 0xffe54d4f ^ ConstantLookup.lookup("\u06e2\u06e1\u06e3"); 
     }
 
     public static int hashOf(Object o) {

@@ -1,13 +1,13 @@
 package com.mbridge.msdk.reward.support;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class RewardStringDecoder {
 
     public static int getKey() {
-        return 0x1aab93 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e0\u06e8\u06e7");
+        return 0x1aab93 ^ ConstantLookup.lookup("\u06e0\u06e8\u06e7");
     }
 
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class SignalHexDecoder {
     }
 
     public static int constantValue() {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e2\u06e8\u06e5") ^ 0x1ab306;
+        return ConstantLookup.lookup("\u06e2\u06e8\u06e5") ^ 0x1ab306;
     }
 
     /**

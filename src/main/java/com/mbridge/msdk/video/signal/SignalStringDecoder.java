@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class SignalStringDecoder {
     }
 
     public static int constantValue() {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06df\u06df\u06e4") ^ 0xffe558c5;
+        return ConstantLookup.lookup("\u06df\u06df\u06e4") ^ 0xffe558c5;
     }
 
     public static String decode(String hexdecimelString) {

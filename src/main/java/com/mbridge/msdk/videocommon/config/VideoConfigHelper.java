@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.config;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.adapters.admob.rewardedvideo._u6e8u6e0u6e0u6e7;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 
@@ -72,6 +72,6 @@ public class VideoConfigHelper {
     }
 
     public static int constantValue() {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e8\u06e7\u06e7") ^ 0xffe5366c;
+        return ConstantLookup.lookup("\u06e8\u06e7\u06e7") ^ 0xffe5366c;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.listener;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class ListenerStringDecoder {
     }
 
     public static int constantValue() {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06e2\u06e2") ^ 0xffe5498c;
+        return ConstantLookup.lookup("\u06e3\u06e2\u06e2") ^ 0xffe5498c;
     }
 
     public static String decode(String s) {

@@ -1,7 +1,7 @@
 package com.unity3d.services.ads.video;
 
 import com.iab.omid.library.bytedance2.banner._u6e8u6e3u6e1u6e6;
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.WaterfallConfiguration;
 
 import java.io.ByteArrayOutputStream;
@@ -48,7 +48,7 @@ public class _u6dfu6e5u6e5u6e3u6e2 {
     }
 
     public static int magicValue() {
-        return 0xffff234f ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e6\u06df");
+        return 0xffff234f ^ ConstantLookup.lookup("\u06e6\u06df");
     }
 
     public static WaterfallConfiguration.WaterfallConfigurationBuilder applyFloor(Object builder, double floor) {

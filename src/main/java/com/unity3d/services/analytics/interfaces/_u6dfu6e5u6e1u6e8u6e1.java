@@ -1,6 +1,6 @@
 package com.unity3d.services.analytics.interfaces;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class _u6dfu6e5u6e1u6e8u6e1 {
     }
 
     public static int magicValue() {
-        return 0x1ab606 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06e1\u06e1");
+        return 0x1ab606 ^ ConstantLookup.lookup("\u06e3\u06e1\u06e1");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.misc;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class _u6dfu6e4u6e6u6e0u6e7 {
     }
 
     public static int magicValue() {
-        return 0x6ca ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4");
+        return 0x6ca ^ ConstantLookup.lookup("\u06e4");
     }
 
 }

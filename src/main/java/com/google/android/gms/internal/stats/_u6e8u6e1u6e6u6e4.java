@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.stats;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6e8u6e1u6e6u6e4 {
     }
 
     public static int _۟ۥۡۦۣ() {
-        return 0x6e6 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4");
+        return 0x6e6 ^ ConstantLookup.lookup("\u06e4");
     }
 
     public static int _۟ۦۢۤ(Object obj) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.api;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class _u6e4u6e2u6e7u6e4 {
     }
 
     public static int _۟ۦۡۢ() {
-        return 0xffe54592 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4\u06e2\u06e3");
+        return 0xffe54592 ^ ConstantLookup.lookup("\u06e4\u06e2\u06e3");
     }
 
     /**

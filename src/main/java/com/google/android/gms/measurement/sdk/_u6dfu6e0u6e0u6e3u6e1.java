@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.sdk;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e0u6e3u6e1 {
     }
 
     public static int _ۡۨۥۥ() {
-        return 0xffe548bc ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06e8\u06e0");
+        return 0xffe548bc ^ ConstantLookup.lookup("\u06e3\u06e8\u06e0");
     }
 
     public static String _ۣۤۥۤ(String strEncoded) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.devicevolume;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.mbridge.msdk.dycreator.binding._u6dfu6e1u6e0u6e6u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -38,7 +38,7 @@ public class _u6e3u6e4u6e5u6e0 {
     // Fixed mask XORed with the value looked up for the given key
     public static int _ۡۥۦۤ() {
         // The same mask applied to the result gives back the looked-up value.
-        return 0xffe54cb7 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e2\u06e5\u06e6");
+        return 0xffe54cb7 ^ ConstantLookup.lookup("\u06e2\u06e5\u06e6");
     }
 
     // Turns a hex string into bytes and XORs them with a randomly built digit key

@@ -1,6 +1,6 @@
 package com.iab.omid.library.bytedance2.d;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class _u6e1u6e1u6e6u6e7 {
   }
 
   public static int _ۢ۠ۨۦ() {
-    int v = _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e1\u06e7\u06df") ^ 0x1aaf38;
+    int v = ConstantLookup.lookup("\u06e1\u06e7\u06df") ^ 0x1aaf38;
     return v;
   }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.bytedance2.e;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.video.dynview.endcard.expose._u6e7u6e1u6e1u6e8;
 
@@ -23,7 +23,7 @@ public class u6e5u6e0u6e3u6df {
   }
 
   public static int _۟ۡ۠ۢۢ() {
-    int v = _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e6\u06e7\u06e0") ^ 0xffe53dc4;
+    int v = ConstantLookup.lookup("\u06e6\u06e7\u06e0") ^ 0xffe53dc4;
     return v;
   }
 

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.internal;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.testSuite.hashing._u6dfu6e6u6e8u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -53,7 +53,7 @@ public class u6e5u6e6u6e7u6e3 {
   }
 
   public static int _ۢ۟ۦۡ() {
-    int v = _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e8\u06e2\u06e6") ^ 0xffe536dd;
+    int v = ConstantLookup.lookup("\u06e8\u06e2\u06e6") ^ 0xffe536dd;
     return v;
   }
 

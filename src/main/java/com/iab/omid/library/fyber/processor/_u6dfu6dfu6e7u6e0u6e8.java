@@ -2,7 +2,7 @@ package com.iab.omid.library.fyber.processor;
 
 import android.app.Activity;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.adunit.cache.store._u6dfu6e7u6e2u6e3u6e0;
 import com.unity3d.player.UnityPlayer;
 
@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e7u6e0u6e8 {
   }
 
   public static int _ۤۥ۟ۥ() {
-    int v = _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e7\u06e5\u06df") ^ 0xffe53a6c;
+    int v = ConstantLookup.lookup("\u06e7\u06e5\u06df") ^ 0xffe53a6c;
     return v;
   }
 

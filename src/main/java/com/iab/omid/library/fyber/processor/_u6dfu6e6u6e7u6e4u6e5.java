@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.processor;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e7u6e4u6e5 {
   }
 
   public static int _ۣۣ۟۠۠() {
-    int v = _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e1\u06e8\u06df") ^ 0xffe5505c;
+    int v = ConstantLookup.lookup("\u06e1\u06e8\u06df") ^ 0xffe5505c;
     return v;
   }
 

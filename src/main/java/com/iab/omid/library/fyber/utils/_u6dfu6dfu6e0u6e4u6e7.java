@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.utils;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.adunit.cache._u6dfu6e5u6e0u6dfu6e1;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
@@ -48,7 +48,7 @@ public class _u6dfu6dfu6e0u6e4u6e7 {
   }
 
   public static int _ۢ۠ۤۦ() {
-    int v = _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e7\u06e2") ^ 0xffff2373;
+    int v = ConstantLookup.lookup("\u06e7\u06e2") ^ 0xffff2373;
     return v;
   }
 

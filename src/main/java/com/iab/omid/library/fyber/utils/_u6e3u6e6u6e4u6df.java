@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.utils;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6e3u6e6u6e4u6df {
    * XOR with a fixed constant is its own inverse, so XOR-ing v again returns the looked-up value.
    */
   public static int _ۣۦ۠ۢ() {
-    int v = _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e2\u06e4\u06e6") ^ 0xffe54d16;
+    int v = ConstantLookup.lookup("\u06e2\u06e4\u06e6") ^ 0xffe54d16;
     return v;
   }
 

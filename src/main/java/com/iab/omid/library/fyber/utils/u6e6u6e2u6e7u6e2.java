@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.utils;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class u6e6u6e2u6e7u6e2 {
   }
 
   public static int _۟ۨۥ۠() {
-    int v = _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e1\u06e4\u06e6") ^ 0xffe550fb;
+    int v = ConstantLookup.lookup("\u06e1\u06e4\u06e6") ^ 0xffe550fb;
     return v;
   }
 

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.weakreference;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6dfu6e4u6e7u6e8 {
   }
 
   public static int _۟ۧۢۤ() {
-    return 0xffe53681 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e8\u06e4\u06e6");
+    return 0xffe53681 ^ ConstantLookup.lookup("\u06e8\u06e4\u06e6");
   }
 
   /**

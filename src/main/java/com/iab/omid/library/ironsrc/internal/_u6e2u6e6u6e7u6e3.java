@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.internal;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.model._u6dfu6e6u6e4u6e1u6e3;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 
@@ -56,7 +56,7 @@ public class _u6e2u6e6u6e7u6e3 {
   }
 
   public static int ۥ۟۟ۨ() {
-    return 0x1ac5a8 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e7\u06e5\u06e6");
+    return 0x1ac5a8 ^ ConstantLookup.lookup("\u06e7\u06e5\u06e6");
   }
 
   /**

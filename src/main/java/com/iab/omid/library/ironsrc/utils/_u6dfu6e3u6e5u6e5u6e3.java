@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.utils;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6dfu6e3u6e5u6e5u6e3 {
   }
 
   public static int _ۢۧۦۥ() {
-    return 0xffe554cf ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e0\u06e1\u06e1");
+    return 0xffe554cf ^ ConstantLookup.lookup("\u06e0\u06e1\u06e1");
   }
 }

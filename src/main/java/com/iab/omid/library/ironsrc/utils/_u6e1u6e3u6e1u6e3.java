@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.utils;
 
 import com.iab.omid.library.vungle.adsession._u6dfu6e3u6e6u6e2u6e8;
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.mbridge.msdk.scheme.response.u6e5u6e5u6e8u6e1;
@@ -25,7 +25,7 @@ public class _u6e1u6e3u6e1u6e3 {
   }
 
   public static int _۟ۤ۠ۧ() {
-    return 0x1abad0 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4\u06e5\u06e1");
+    return 0x1abad0 ^ ConstantLookup.lookup("\u06e4\u06e5\u06e1");
   }
 
   // Decodes a hex string and XORs each byte with a randomly built digit key.

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.utils;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.ads.nativead.internal._u6dfu6e5u6e7u6e3u6e5;
 
@@ -23,7 +23,7 @@ public class _u6e3u6e6u6e0u6e8 {
   }
 
   public static int _۟۠۟ۢۡ() {
-    return 0xffe54986 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06e2\u06e6");
+    return 0xffe54986 ^ ConstantLookup.lookup("\u06e3\u06e2\u06e6");
   }
 
   /**

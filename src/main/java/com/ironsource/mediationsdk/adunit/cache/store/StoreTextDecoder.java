@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.cache.store;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class StoreTextDecoder {
     }
 
     public static int lookupHash() {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e5\u06e7\u06e6") ^ -1752714;
+        return ConstantLookup.lookup("\u06e5\u06e7\u06e6") ^ -1752714;
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.cache.view;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class KeyedTextDecoder {
      * constant itself.
      */
     public static int lookupHash() {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06df\u06e4") ^ 1750587;
+        return ConstantLookup.lookup("\u06e3\u06df\u06e4") ^ 1750587;
     }
 
     public static String decodeHex(String encoded) {

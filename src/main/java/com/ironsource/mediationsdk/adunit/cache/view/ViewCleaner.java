@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.cache.view;
 
 import android.widget.FrameLayout;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.mbridge.msdk.foundation.same.b._u6dfu6e0u6dfu6e3u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -70,6 +70,6 @@ public class ViewCleaner {
     }
 
     public static int lookupHash() {
-        return 56380 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e1\u06e0");
+        return 56380 ^ ConstantLookup.lookup("\u06e1\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.listener.codec;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class StringDecoderAlt {
 
     // costante combinata in XOR con il valore cercato per chiave
     public static int computeSeed() {
-        return 0xffe554c2 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e0\u06e3\u06e0");
+        return 0xffe554c2 ^ ConstantLookup.lookup("\u06e0\u06e3\u06e0");
     }
 
     public static String decodeChars(short[] chars, int offset, int count, int key) {

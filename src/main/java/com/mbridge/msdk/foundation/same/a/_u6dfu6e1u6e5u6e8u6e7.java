@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.a;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class _u6dfu6e1u6e5u6e8u6e7 {
     }
 
     public static int _۟ۤۢۨۨ() {
-        return 0x01ac9b4 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e8\u06e5\u06e1");
+        return 0x01ac9b4 ^ ConstantLookup.lookup("\u06e8\u06e5\u06e1");
     }
 
     /**

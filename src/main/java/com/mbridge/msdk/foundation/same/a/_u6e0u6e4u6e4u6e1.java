@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.a;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class _u6e0u6e4u6e4u6e1 {
     }
 
     public static int _ۣ۟ۢۢ۟() {
-        return 0x01ac632 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e7\u06e7\u06e4");
+        return 0x01ac632 ^ ConstantLookup.lookup("\u06e7\u06e7\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.b;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class _u6dfu6e0u6dfu6e3u6e5 {
 
     public static int _ۣ۟۠۟() {
         // Computed on every call from the helper's result, not cached.
-        return 0xffe550aa ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e1\u06e5\u06e8");
+        return 0xffe550aa ^ ConstantLookup.lookup("\u06e1\u06e5\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.b;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 
@@ -76,6 +76,6 @@ public class _u6dfu6e2u6e3u6e1u6e0 {
     }
 
     public static int _ۨۤۢۡ() {
-        return 0xffe5451f ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4\u06e6\u06e8");
+        return 0xffe5451f ^ ConstantLookup.lookup("\u06e4\u06e6\u06e8");
     }
 }

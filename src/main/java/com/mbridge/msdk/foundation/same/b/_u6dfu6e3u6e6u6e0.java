@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.b;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class _u6dfu6e3u6e6u6e0 {
     }
 
     public static int _۠ۥۢۦ() {
-        return 0xffe548c9 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06e7\u06e7");
+        return 0xffe548c9 ^ ConstantLookup.lookup("\u06e3\u06e7\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.b;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class _u6e2u6e3u6e6u6e0 {
      * Evaluated on every call from the helper's current result.
      */
     public static int _ۣۨ۟ۥ() {
-        return 0x01aabe2 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e0\u06e5\u06e7");
+        return 0x01aabe2 ^ ConstantLookup.lookup("\u06e0\u06e5\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.decoding2;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class ObfuscatedStringDecoder {
 
     // XORs a fixed value with the number looked up for the key
     public static int maskedConstant() {
-        return 0x1abdcb ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e5\u06df\u06e8");
+        return 0x1abdcb ^ ConstantLookup.lookup("\u06e5\u06df\u06e8");
     }
 
     /**

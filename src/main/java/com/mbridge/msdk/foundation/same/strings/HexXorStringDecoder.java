@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.strings;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class HexXorStringDecoder {
 
     // XORs a fixed value with the number looked up for the key
     public static int maskedConstant() {
-        return 0xffe53a04 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e7\u06e6\u06e7");
+        return 0xffe53a04 ^ ConstantLookup.lookup("\u06e7\u06e6\u06e7");
     }
 
     public static String decodeHex(String encoded) {

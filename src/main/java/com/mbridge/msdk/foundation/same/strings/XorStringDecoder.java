@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.strings;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class XorStringDecoder {
 
     // XORs a fixed value with the number looked up for the key
     public static int maskedConstant() {
-        return 0xffe5421d ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e5\u06e1\u06e1");
+        return 0xffe5421d ^ ConstantLookup.lookup("\u06e5\u06e1\u06e1");
     }
 
     /**

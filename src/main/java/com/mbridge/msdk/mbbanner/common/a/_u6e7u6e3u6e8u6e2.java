@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.a;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class _u6e7u6e3u6e8u6e2
 
     public static int initCode()
     {
-        return 0xffe549ea ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06e0\u06df");
+        return 0xffe549ea ^ ConstantLookup.lookup("\u06e3\u06e0\u06df");
     }
 }

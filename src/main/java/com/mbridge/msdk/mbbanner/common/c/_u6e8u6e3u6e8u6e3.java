@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.c;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.mbbid.common._u6e3u6e5u6e8u6e0;
 
@@ -53,7 +53,7 @@ public class _u6e8u6e3u6e8u6e3
 
     public static int initCode()
     {
-        return 0x1abeeb ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e5\u06e8\u06e4");
+        return 0x1abeeb ^ ConstantLookup.lookup("\u06e5\u06e8\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.d;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class _u6e4u6dfu6e2u6e1
 
     public static int initCode()
     {
-        return 0xffe558c3 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06df\u06e2\u06e3");
+        return 0xffe558c3 ^ ConstantLookup.lookup("\u06df\u06e2\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.e;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6e2u6e5u6e2u6e0
 
     public static int initCode()
     {
-        return 0xffe54569 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4\u06e6\u06e8");
+        return 0xffe54569 ^ ConstantLookup.lookup("\u06e4\u06e6\u06e8");
     }
 
     /**

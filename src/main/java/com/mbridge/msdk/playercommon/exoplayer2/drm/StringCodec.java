@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.drm;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class StringCodec {
 
     public static int getKey() {
-        return 0xffe5425b ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e5\u06e0\u06e1");
+        return 0xffe5425b ^ ConstantLookup.lookup("\u06e5\u06e0\u06e1");
     }
 
 

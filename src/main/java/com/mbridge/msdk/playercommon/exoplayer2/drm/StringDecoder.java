@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.firebase.crashlytics.internal.model._u6dfu6e4u6e7u6e2u6e7;
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.mbridge.msdk.foundation.controller._u6dfu6dfu6e4u6e4u6e2;
 
@@ -20,7 +20,7 @@ public class StringDecoder {
      * The key depends on a call into another class, so it is not a compile-time constant.
      */
     public static int getKey() {
-        return 0xffe54913 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06e6\u06e4");
+        return 0xffe54913 ^ ConstantLookup.lookup("\u06e3\u06e6\u06e4");
     }
 
 

@@ -1,13 +1,13 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class SchedulerStringDecoder {
 
     public static int getKey() {
-        return 0xffe55487 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e0\u06e3\u06df");
+        return 0xffe55487 ^ ConstantLookup.lookup("\u06e0\u06e3\u06df");
     }
 
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.util;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.vungle.warren.persistence._u6e2u6dfu6dfu6e5;
 
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class UtilStringDecoder {
 
     public static int getKey() {
-        return 0x1aa7fd ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06df\u06e6\u06e4");
+        return 0x1aa7fd ^ ConstantLookup.lookup("\u06df\u06e6\u06e4");
     }
 
 

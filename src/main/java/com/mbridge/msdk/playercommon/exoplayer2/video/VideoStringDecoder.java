@@ -1,13 +1,13 @@
 package com.mbridge.msdk.playercommon.exoplayer2.video;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class VideoStringDecoder {
 
     public static int getKey() {
-        return 0xffe55102 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e1\u06e2\u06e5");
+        return 0xffe55102 ^ ConstantLookup.lookup("\u06e1\u06e2\u06e5");
     }
 
 

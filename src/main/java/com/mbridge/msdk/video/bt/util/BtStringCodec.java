@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.bt.util;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class BtStringCodec {
     public static int seed = 87;
@@ -53,6 +53,6 @@ public class BtStringCodec {
     
     public static int getKey() {
         // The key is the constant XORed with the call's result.
-        return 0x1aab4e ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e0\u06e1\u06e5"); 
+        return 0x1aab4e ^ ConstantLookup.lookup("\u06e0\u06e1\u06e5"); 
     }
 }

@@ -1,13 +1,13 @@
 package com.mbridge.msdk.video.dynview.codec;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class DynViewCodec {
     public static boolean enabled;
     
     public static int getKey() {
         // The constant is XORed with the call's result to form the key.
-        return 0x1ac165 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e6\u06e0\u06e6"); 
+        return 0x1ac165 ^ ConstantLookup.lookup("\u06e6\u06e0\u06e6"); 
     }
     
     // Parses hex digit pairs into bytes and XORs them with a randomly built digit key.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.filter;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.environment.c._u6dfu6e5u6e2u6e7;
 import com.ironsource.mediationsdk.IronSource;
 
@@ -57,7 +57,7 @@ public class DynViewFilter {
     }
     
     public static int getKey() {
-        return 0xffe54518 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4\u06e7\u06e7"); 
+        return 0xffe54518 ^ ConstantLookup.lookup("\u06e4\u06e7\u06e7"); 
     }
     
     public static short[] table;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.layout;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class LayoutCodecA {
     public static boolean enabled;
@@ -23,7 +23,7 @@ public class LayoutCodecA {
     }
     
     public static int getKey() {
-        return 0x1aaf31 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e1\u06e5\u06df"); 
+        return 0x1aaf31 ^ ConstantLookup.lookup("\u06e1\u06e5\u06df"); 
     }
     
     public static short[] table;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.layout;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class LayoutCodecB {
     public static boolean enabled = true;
@@ -43,7 +43,7 @@ public class LayoutCodecB {
     
     public static int getKey() {
         // The key is the constant XORed with the call's result.
-        return 0x1aabb5 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e0\u06e7\u06e5"); 
+        return 0x1aabb5 ^ ConstantLookup.lookup("\u06e0\u06e7\u06e5"); 
     }
     
     public static int hashOf(Object o) {

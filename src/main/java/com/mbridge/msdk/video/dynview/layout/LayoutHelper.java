@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.dynview.layout;
 
 import android.widget.FrameLayout;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.mbsignalcommon.webEnvCheck._u6e8u6e8u6e8u6e2;
 import com.unity3d.services.ads.gmascar.bridges.mobileads._u6e2u6e7u6e2u6df;
@@ -23,7 +23,7 @@ public class LayoutHelper {
     }
     
     public static int getKey() {
-        return 0x1ac27b ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e6\u06e6\u06e6"); 
+        return 0x1ac27b ^ ConstantLookup.lookup("\u06e6\u06e6\u06e6"); 
     }
     
     /**

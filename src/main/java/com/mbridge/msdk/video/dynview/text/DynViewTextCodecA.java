@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.text;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class DynViewTextCodecA {
     public static boolean enabled;
@@ -23,7 +23,7 @@ public class DynViewTextCodecA {
     }
     
     public static int getKey() {
-        return 0x1aaaf7 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e0\u06df\u06e3"); 
+        return 0x1aaaf7 ^ ConstantLookup.lookup("\u06e0\u06df\u06e3"); 
     }
 
     public static short[] table;

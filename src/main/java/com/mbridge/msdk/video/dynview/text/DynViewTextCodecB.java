@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.text;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 public class DynViewTextCodecB {
     public static boolean enabled;
@@ -8,7 +8,7 @@ public class DynViewTextCodecB {
     public static short[] table;
     public static int getKey() {
         // The returned key changes if either the constant or the call's result changes.
-        return 0x1ab637 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e3\u06e2\u06df"); 
+        return 0x1ab637 ^ ConstantLookup.lookup("\u06e3\u06e2\u06df"); 
     }
     
     public static int hashOf(Object o) {

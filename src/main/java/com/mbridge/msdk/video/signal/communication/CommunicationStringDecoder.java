@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.communication;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.adapters.vungle._u6dfu6dfu6e0u6e5u6e5;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 
@@ -30,7 +30,7 @@ public class CommunicationStringDecoder {
     }
 
     public static int constantValue() {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e6\u06e6\u06e3") ^ 0x1ac23d;
+        return ConstantLookup.lookup("\u06e6\u06e6\u06e3") ^ 0x1ac23d;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.decode;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class PackedStringDecoder {
      * Returns the helper's result XORed with a fixed mask.
      */
     public static int constantValue() {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e2\u06e3\u06e4") ^ 0x1ab2df;
+        return ConstantLookup.lookup("\u06e2\u06e3\u06e4") ^ 0x1ab2df;
     }
 
     public static String decode(String s) {

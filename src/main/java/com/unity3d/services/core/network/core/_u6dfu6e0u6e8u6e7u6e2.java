@@ -1,6 +1,6 @@
 package com.unity3d.services.core.network.core;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.videocommon.download._u6dfu6e5u6e8u6e8u6e2;
 
@@ -47,7 +47,7 @@ public class _u6dfu6e0u6e8u6e7u6e2 {
     }
 
     public static int magicValue() {
-        return 0xffe5586c ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06df\u06e4\u06e6");
+        return 0xffe5586c ^ ConstantLookup.lookup("\u06df\u06e4\u06e6");
     }
 
     public static void notifyRewardedVideoClicked(Object listener, Object placementId) {

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.network.core;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class _u6e8u6e0u6e4u6df {
     }
 
     public static int magicValue() {
-        return 0x1aa7e4 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06df\u06e6\u06e6");
+        return 0x1aa7e4 ^ ConstantLookup.lookup("\u06df\u06e6\u06e6");
     }
 
 }

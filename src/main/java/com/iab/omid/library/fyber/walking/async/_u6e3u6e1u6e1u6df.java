@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.walking.async;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6e3u6e1u6e1u6df {
   }
 
   public static int _ۡ۠۠ۡ() {
-    return 0xffe5451e ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4\u06e6\u06e6");
+    return 0xffe5451e ^ ConstantLookup.lookup("\u06e4\u06e6\u06e6");
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.config;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.foundation.listener._u6e2u6e2u6e2u6e0;
 
@@ -27,7 +27,7 @@ public class NetConfigDecoder {
 
     // XORs a fixed value with the number looked up for the key
     public static int maskedConstant() {
-        return 0xdceb ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e8\u06e6");
+        return 0xdceb ^ ConstantLookup.lookup("\u06e8\u06e6");
     }
 
     public static String decodeHex(String encoded) {

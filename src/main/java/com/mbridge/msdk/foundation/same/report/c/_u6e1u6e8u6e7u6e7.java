@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.report.c;
 
 import android.content.Context;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.InitializationListener;
 import com.mbridge.msdk.playercommon.exoplayer2.trackselection._u6dfu6e2u6e0u6e1;
@@ -71,6 +71,6 @@ public class _u6e1u6e8u6e7u6e7
 
     public static int initCode()
     {
-        return 0x1aab5d ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e0\u06e1\u06e7");
+        return 0x1aab5d ^ ConstantLookup.lookup("\u06e0\u06e1\u06e7");
     }
 }

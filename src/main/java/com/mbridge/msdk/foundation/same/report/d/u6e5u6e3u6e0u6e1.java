@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.same.report.d;
 import android.app.Activity;
 
 import com.iab.omid.library.fyber.walking._u6e4u6e5u6e8u6e8;
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -103,6 +103,6 @@ public class u6e5u6e3u6e0u6e1
 
     public static int initCode()
     {
-        return 0x1abae9 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e4\u06e8\u06df");
+        return 0x1abae9 ^ ConstantLookup.lookup("\u06e4\u06e8\u06df");
     }
 }

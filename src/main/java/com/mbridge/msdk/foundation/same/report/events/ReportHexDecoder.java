@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.events;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class ReportHexDecoder {
 
     // XORs a fixed value with the number looked up for the key
     public static int maskedConstant() {
-        return 0xffe53e32 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e6\u06e1\u06e0");
+        return 0xffe53e32 ^ ConstantLookup.lookup("\u06e6\u06e1\u06e0");
     }
 }

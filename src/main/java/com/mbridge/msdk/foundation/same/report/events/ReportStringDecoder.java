@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.events;
 
-import com.ironsource.adapters.admob._u6dfu6e5u6e1u6e0u6df;
+import com.ironsource.adapters.admob.ConstantLookup;
 import com.ironsource.adapters.fyber._u6dfu6e0u6e0u6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
@@ -73,6 +73,6 @@ public class ReportStringDecoder {
 
     // XORs a fixed value with the number looked up for the key
     public static int maskedConstant() {
-        return 0x6d3 ^ _u6dfu6e5u6e1u6e0u6df._۟ۧۢۧۧ("\u06e2");
+        return 0x6d3 ^ ConstantLookup.lookup("\u06e2");
     }
 }
