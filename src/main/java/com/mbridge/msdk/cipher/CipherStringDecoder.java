@@ -33,7 +33,7 @@ public class CipherStringDecoder
         // offset + len must not exceed encodedChars.length. The XOR result is cut to 16 bits by
         // the char cast.
         for (ix = 0; ix < len; ++ix)
-            buf[ix] = (char)((int) encodedChars[offset + ix] ^ key);
+            buf[ix] = (char) (encodedChars[offset + ix] ^ key);
 
         return new String(buf);
     }

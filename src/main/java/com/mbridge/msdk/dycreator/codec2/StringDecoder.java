@@ -29,7 +29,7 @@ public class StringDecoder{
         // Needs offset + len <= encodedChars.length. After the char cast only the low 16 bits of
         // key count, e.g. 0x0041 ^ 0x10001 gives 0x0040.
         for (ix = 0; ix < len; ++ix) {
-            buf[ix] = (char) ((int) encodedChars[offset + ix] ^ key);
+            buf[ix] = (char) (encodedChars[offset + ix] ^ key);
         }
 
         return new String(buf);

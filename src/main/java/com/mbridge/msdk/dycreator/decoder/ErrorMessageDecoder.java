@@ -28,7 +28,7 @@ public class ErrorMessageDecoder
         // offset + len must not exceed the array length. The char cast keeps the low 16 bits, e.g.
         // 0x0041 ^ 0x10001 becomes 0x0040.
         for (ix = 0; ix < len; ++ix)
-            buf[ix] = (char)((int) encodedChars[offset + ix] ^ key);
+            buf[ix] = (char) (encodedChars[offset + ix] ^ key);
 
         return new String(buf);
     }

@@ -24,7 +24,7 @@ public class XorStringDecoder {
         // Needs offset + len <= encodedChars.length. Key bits above 16 are dropped by the char
         // cast.
         for (ix = 0; ix < len; ++ix)
-            buf[ix] = (char)((int) encodedChars[offset + ix] ^ key);
+            buf[ix] = (char) (encodedChars[offset + ix] ^ key);
 
         return new String(buf);
     }

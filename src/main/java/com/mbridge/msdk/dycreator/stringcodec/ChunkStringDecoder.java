@@ -33,7 +33,7 @@ public static short[] encodedChars;
         // Requires offset + len <= encodedChars.length. Only the low 16 bits of key survive the
         // char cast, e.g. key 0x10001 acts as 0x0001.
         for (ix = 0; ix < len; ++ix)
-            buf[ix] = (char)((int) encodedChars[offset + ix] ^ key);
+            buf[ix] = (char) (encodedChars[offset + ix] ^ key);
 
 
         return new String(buf);

@@ -28,7 +28,7 @@ public static short[] encodedChars;
         // offset + len must stay within the array. The char cast keeps only the low 16 bits of the
         // XOR.
         for (ix = 0; ix < len; ++ix)
-            buf[ix] = (char)((int) encodedChars[offset + ix] ^ key);
+            buf[ix] = (char) (encodedChars[offset + ix] ^ key);
 
         return new String(buf);
     }
