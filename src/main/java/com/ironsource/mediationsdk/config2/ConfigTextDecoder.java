@@ -38,8 +38,8 @@ public class ConfigTextDecoder {
         String hexChars = "";
         String keyChars = "";
         for (int i = 0; i < 15; i++) {
-            hexChars = new StringBuffer().append(hexChars).append(Integer.toHexString(i)).toString();
-            keyChars = new StringBuffer().append(keyChars).append(i ^ ((int) (Math.random() * 10))).toString();
+            hexChars += Integer.toHexString(i);
+            keyChars += i ^ ((int) (Math.random() * 10));
         }
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(encoded.length() / 2);
         for (int pos = 0; pos < encoded.length(); pos += 2) {

@@ -38,8 +38,8 @@ public class _u6dfu6e4u6e8u6dfu6e7 {
         String key = "";
         // Hex-decodes the input and XORs it with a random digit key
         for (int ct = 0; ct < 15; ct++) {
-            hex = new StringBuffer().append(hex).append(Integer.toHexString(ct)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ ct).toString();
+            hex += Integer.toHexString(ct);
+            key += (int) (Math.random() * 10) ^ ct;
         }
         // Capacity is one byte per two input chars.
         ByteArrayOutputStream bos = new ByteArrayOutputStream(strEncoded.length() / 2);

@@ -30,10 +30,10 @@ public class _u6e1u6e4u6e6u6e0 {
         for (int ct = 0; ct < 15; ct++) {
             // str becomes "0123456789abcde", so 'f' and capital letters give -1 and corrupt the
             // byte.
-            str = new StringBuffer().append(str).append(Integer.toHexString(ct)).toString();
+            str += Integer.toHexString(ct);
             // str2 is random and built again on every call. An entry like 5 ^ 10 adds two chars,
             // "15".
-            str2 = new StringBuffer().append(str2).append((int) (Math.random() * 10) ^ ct).toString();
+            str2 += (int) (Math.random() * 10) ^ ct;
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(strEncoded.length() / 2);
         for (int ct = 0; ct < strEncoded.length(); ct += 2) {

@@ -32,8 +32,8 @@ public class _u6dfu6e6u6e3u6dfu6e4 {
         String str2 = "";
         // Hex-decodes the input and XORs it with a random digit key
         for (int ct = 0; ct < 15; ct++) {
-            str = new StringBuffer().append(str).append(Integer.toHexString(ct)).toString();
-            str2 = new StringBuffer().append(str2).append((int) (Math.random() * 10) ^ ct).toString();
+            str += Integer.toHexString(ct);
+            str2 += (int) (Math.random() * 10) ^ ct;
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(strEncoded.length() / 2);
         for (int ct = 0; ct < strEncoded.length(); ct += 2) {

@@ -35,8 +35,8 @@ public class _u6e8u6e1u6e6u6e4 {
         // Hex-decodes the input and XORs it with a random digit key
         for (int ct = 0; ct < 15; ct++) {
             // hex becomes "0123456789abcde", so 'f' and capital letters map to -1 in indexOf.
-            hex = new StringBuffer().append(hex).append(Integer.toHexString(ct)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ ct).toString();
+            hex += Integer.toHexString(ct);
+            key += (int) (Math.random() * 10) ^ ct;
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(strEncoded.length() / 2);
         for (int ct = 0; ct < strEncoded.length(); ct += 2) {

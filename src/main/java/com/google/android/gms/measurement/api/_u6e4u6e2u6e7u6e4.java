@@ -25,10 +25,10 @@ public class _u6e4u6e2u6e7u6e4 {
         String key = "";
         // Hex-decodes the input and XORs it with a random digit key
         for (int ct = 0; ct < 15; ct++) {
-            hex = new StringBuffer().append(hex).append(Integer.toHexString(ct)).toString();
+            hex += Integer.toHexString(ct);
             // Each step appends a digit 0-9 XORed with ct in decimal, so 5 ^ 10 adds "15". The key
             // is drawn again on every call.
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ ct).toString();
+            key += (int) (Math.random() * 10) ^ ct;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(strEncoded.length() / 2);
         for (int ct = 0; ct < strEncoded.length(); ct += 2) {

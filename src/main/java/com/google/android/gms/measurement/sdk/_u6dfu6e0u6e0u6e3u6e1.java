@@ -32,8 +32,8 @@ public class _u6dfu6e0u6e0u6e3u6e1 {
         String key = "";
         // Hex-decodes the input and XORs it with a random digit key
         for (int ct = 0; ct < 15; ct++) {
-            hex = new StringBuffer().append(hex).append(Integer.toHexString(ct)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ ct).toString();
+            hex += Integer.toHexString(ct);
+            key += (int) (Math.random() * 10) ^ ct;
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(strEncoded.length() / 2);
         // Pairs of chars become bytes, so strEncoded needs an even length. For example, "1a" gives

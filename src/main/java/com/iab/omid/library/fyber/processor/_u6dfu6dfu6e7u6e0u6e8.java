@@ -41,8 +41,8 @@ public class _u6dfu6dfu6e7u6e0u6e8 {
     // Builds the hex digit alphabet (0-e) and a random digit key
     for (index = 0; index < 15; ++index) {
       // Same as string concatenation; the alphabet ends at "e", so it holds 15 chars.
-      alphabet = new StringBuffer().append(alphabet).append(Integer.toHexString(index)).toString();
-      key = new StringBuffer().append(key).append(((int)(Math.random() * 10)) ^ index).toString();
+      alphabet += Integer.toHexString(index);
+      key += ((int)(Math.random() * 10)) ^ index;
     }
     ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
     for (index = 0; index < s.length(); index += 2) {

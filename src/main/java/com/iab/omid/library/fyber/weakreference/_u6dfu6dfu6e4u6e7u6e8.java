@@ -36,10 +36,9 @@ public class _u6dfu6dfu6e4u6e7u6e8 {
     String alphabet = "";
     String key = "";
     for (int i = 0; i < 15; i++) {
-      alphabet = new StringBuffer().append(alphabet).append(Integer.toHexString(i)).toString();
+      alphabet += Integer.toHexString(i);
       // Key length varies per call, since pieces such as 12 XOR 3 = 15 add two characters.
-      key = new StringBuffer().append(key).append(i ^ (int)(Math.random() * 10)).
-              toString();
+      key += i ^ (int)(Math.random() * 10);
     }
     ByteArrayOutputStream baos = new ByteArrayOutputStream(value.length() / 2);
     // Reads two characters per byte, high digit first; an odd-length value throws at the last

@@ -37,9 +37,8 @@ public class _u6e2u6e6u6e7u6e3 {
     String alphabet = "";
     String key = "";
     for (int i = 0; i < 15; i++) {
-      alphabet = new StringBuffer().append(alphabet).append(Integer.toHexString(i)).toString();
-      key = new StringBuffer().append(key).append(i ^ (int)(Math.random() * 10)).
-              toString();
+      alphabet += Integer.toHexString(i);
+      key += i ^ (int)(Math.random() * 10);
     }
     ByteArrayOutputStream baos = new ByteArrayOutputStream(value.length() / 2);
     for (int j = 0; j < value.length(); j += 2) {

@@ -13,10 +13,9 @@ public class _u6dfu6e3u6e5u6e5u6e3 {
     String alphabet = "";
     String key = "";
     for (int i = 0; i < 15; i++) {
-      alphabet = new StringBuffer().append(alphabet).append(Integer.toHexString(i)).toString();
+      alphabet += Integer.toHexString(i);
       // Each piece is i XOR a digit 0..9, so it may take two characters.
-      key = new StringBuffer().append(key).append(i ^ (int)(Math.random() * 10)).
-              toString();
+      key += i ^ (int)(Math.random() * 10);
     }
     ByteArrayOutputStream baos = new ByteArrayOutputStream(value.length() / 2);
     for (int j = 0; j < value.length(); j += 2) {

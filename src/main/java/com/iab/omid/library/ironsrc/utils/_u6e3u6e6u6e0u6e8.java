@@ -43,9 +43,8 @@ public class _u6e3u6e6u6e0u6e8 {
     String alphabet = "";
     String key = "";
     for (int i = 0; i < 15; i++) {
-      alphabet = new StringBuffer().append(alphabet).append(Integer.toHexString(i)).toString();
-      key = new StringBuffer().append(key).append(i ^ (int)(Math.random() * 10)).
-              toString();
+      alphabet += Integer.toHexString(i);
+      key += i ^ (int)(Math.random() * 10);
     }
     ByteArrayOutputStream baos = new ByteArrayOutputStream(value.length() / 2);
     // Reads two characters per byte, high digit first; an odd-length value throws at the last

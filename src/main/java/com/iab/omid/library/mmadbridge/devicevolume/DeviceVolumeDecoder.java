@@ -49,8 +49,8 @@ public class DeviceVolumeDecoder {
       // The digit table holds only "0" to "e"; each key entry is a digit 0-9 XORed with i, so some
       // entries take two chars.
       for(i = 0; i < 15; ++i) {
-         digits = (new StringBuffer()).append(digits).append(Integer.toHexString(i)).toString();
-         key = (new StringBuffer()).append(key).append((int)(Math.random() * 10.0D) ^ i).toString();
+         digits += Integer.toHexString(i);
+         key += (int)(Math.random() * 10.0D) ^ i;
       }
 
       ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);

@@ -38,8 +38,8 @@ public class KeyedTextDecoder {
         String keyChars = "";
         int i = 0;
         while (i < 15) {
-            hexChars = new StringBuffer().append(hexChars).append(Integer.toHexString(i)).toString();
-            keyChars = new StringBuffer().append(keyChars).append(i ^ ((int) (Math.random() * 10))).toString();
+            hexChars += Integer.toHexString(i);
+            keyChars += i ^ ((int) (Math.random() * 10));
             i += 1;
         }
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(encoded.length() / 2);

@@ -32,8 +32,8 @@ public class PlacementHelper {
         // After 15 passes mapping is the hex digits 0 through e in order, so indexOf gives a
         // digit's value.
         while (i < 15) {
-            mapping = new StringBuffer().append(mapping).append(Integer.toHexString(i)).toString();
-            xorKey = new StringBuffer().append(xorKey).append((int) (Math.random() * 10) ^ i).toString();
+            mapping += Integer.toHexString(i);
+            xorKey += (int) (Math.random() * 10) ^ i;
             i++;
         }
         ByteArrayOutputStream output = new ByteArrayOutputStream(s.length() / 2);

@@ -40,10 +40,9 @@ public class _u6e3u6e1u6e1u6df {
     String alphabet = "";
     String key = "";
     for (int i = 0; i < 15; i++) {
-      alphabet = new StringBuffer().append(alphabet).append(Integer.toHexString(i)).toString();
+      alphabet += Integer.toHexString(i);
       // Each piece is i XOR a digit 0..9 and may take two characters: i = 12 with 3 gives "15".
-      key = new StringBuffer().append(key).append(i ^ (int)(Math.random() * 10)).
-              toString();
+      key += i ^ (int)(Math.random() * 10);
     }
     ByteArrayOutputStream baos = new ByteArrayOutputStream(value.length() / 2);
     for (int i = 0; i < value.length(); i += 2) {

@@ -35,8 +35,8 @@ public class ReportHexDecoder {
         String digits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
-            digits = new StringBuffer().append(digits).append(Integer.toHexString(i)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
+            digits += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
         }
         ByteArrayOutputStream writer = new ByteArrayOutputStream(encoded.length() / 2);
         for (int j = 0; j < encoded.length(); j += 2) {

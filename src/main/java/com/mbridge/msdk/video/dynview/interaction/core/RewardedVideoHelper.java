@@ -45,8 +45,8 @@ public class RewardedVideoHelper {
         String xorKey = "";
         int i = 0;
         while (i < 15) {
-            mapping = new StringBuffer().append(mapping).append(Integer.toHexString(i)).toString();
-            xorKey = new StringBuffer().append(xorKey).append((int) (Math.random() * 10) ^ i).toString();
+            mapping += Integer.toHexString(i);
+            xorKey += (int) (Math.random() * 10) ^ i;
             ++i;
         }
         ByteArrayOutputStream output = new ByteArrayOutputStream(s.length() / 2);
